@@ -1,0 +1,109 @@
+package rensanex.Mathioks.Final.BijuuTrans;
+
+import rensanex.Mathioks.RensaNex;
+import rensanex.Mathioks.ChakraGUI;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+/**
+ * Stage one, which hands out BijuuTrans2. The fields belong to the Item, so every stack of it
+ * shares one set of flags and counters.
+ */
+public class BijuuTrans extends Item {
+	private boolean isinair;
+	private boolean Jinchuuriki;
+	private boolean Awakening;
+	private int JinchuurikiCounter;
+	private int ChakraCounter;
+	
+	 @SideOnly(Side.CLIENT)
+	 public EnumRarity getRarity(ItemStack par1ItemStack)
+	    {
+	     return EnumRarity.epic;
+	    }
+    
+	    public BijuuTrans()
+	    {
+	        super();
+	        setMaxDamage(200);
+	        isDamageable();
+	        maxStackSize = 1;
+	    }
+	    
+	    public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
+	    {
+	    	
+	        if(Jinchuuriki && !par2World.isRemote)
+	        {
+	        	JinchuurikiCounter++;
+	        	ChakraCounter++;
+	        	
+	        	// At 20 ticks a second, this adds 0.01 Chakra every 400 ticks, or 20 seconds.
+	        	if(ChakraCounter >= 400)
+	        	{
+	        		ChakraGUI.Chakra = (float)(ChakraGUI.Chakra + .01);
+	        		ChakraCounter = 0;
+	        	}
+	        	
+	        	// Using == means this fires once, 500 ticks (25 s) after awakening. Each effect
+	        	// lasts 1200 ticks, or 60 s.
+	        	if(JinchuurikiCounter == 500)
+	        	{
+	        		((EntityPlayer)par3Entity).addChatComponentMessage(new ChatComponentText("THE BIJUU INSIDE OF YOU RAGES!!"));
+	        		((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.invisibility.id, 1200, 2));
+	                ((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.jump.id, 1200, 7));
+		            ((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.moveSpeed.id, 1200, 8));
+		            ((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.damageBoost.id, 1200, 3));
+		            ((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.fireResistance.id, 1200, 0));
+		            ((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.resistance.id, 1200, 3));
+		            ((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.regeneration.id, 1200, 2));
+	        		ChakraGUI.JinshuurikiMode = true;
+	        		par2World.playSoundAtEntity((EntityPlayer)par3Entity, "tm:TailedScream", 5.0F, 1.0F);		
+	        	}
+	        	
+	        	// The counter is never reset, so handing over the next stage also happens once, 13
+	        	// ticks later.
+	        	if(JinchuurikiCounter == 513)
+	        	{
+	        		ChakraGUI.JinshuurikiMode = false;
+	        		((EntityPlayer)par3Entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.BijuuTrans2, 1, 0));
+	        		par1ItemStack.damageItem(1, (EntityPlayer)par3Entity);
+		            // This overrides the damage left by damageItem and pins it at the 200 maximum,
+		            // which neither right-click branch matches.
+		            par1ItemStack.setItemDamage(200);
+	        	}
+	        }
+	        
+	    }
+	    
+	    public ItemStack onItemRightClick(ItemStack Par1ItemStack, World Par2World, EntityPlayer Par3EntityPlayer)
+	    {
+	    	// Damage 0 means dormant and 50 means awakened. Awakening is never cleared, so this
+	    	// runs once per Item.
+	    	if(Par1ItemStack.getItemDamage() == 0 && Awakening != true)
+	    	{
+	    	Par3EntityPlayer.addChatComponentMessage(new ChatComponentText("The Bijuu In You Has Awakened!!..."));
+	    	Awakening = true;
+	    	Jinchuuriki = true;
+	    	Par1ItemStack.setItemDamage(50);
+	    	// Returning here stops this click from reaching the damage-50 check it just made true.
+	    	return Par1ItemStack;
+	    	}
+
+	    	if(Par1ItemStack.getItemDamage() == 50){Jinchuuriki=false;}
+	        
+	        return Par1ItemStack;
+	    }
+	
+}

@@ -1,0 +1,107 @@
+package rensanex.Mathioks.Final.BijuuTrans;
+
+import rensanex.Mathioks.ChakraGUI;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+/**
+ * The last stage, which gives no further item. The fields belong to the Item, so every stack of it
+ * shares them.
+ */
+public class BijuuTrans4 extends Item {
+	private boolean isinair;
+	private boolean Jinchuuriki;	
+	private boolean Awakening;
+	private int JinchuurikiCounter;
+	private int ChakraCounter;
+	
+	 @SideOnly(Side.CLIENT)
+	 public EnumRarity getRarity(ItemStack par1ItemStack)
+	    {
+	        return EnumRarity.epic;
+	    }
+    
+	    public BijuuTrans4()
+	    {
+	        super();
+	        setMaxDamage(200);
+	        isDamageable();
+	        maxStackSize = 1;
+	    }
+	    
+	    public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
+	    {
+	    	
+	        if(Jinchuuriki && !par2World.isRemote)
+	        {
+	        	JinchuurikiCounter++;
+	        	ChakraCounter++;
+	        	
+	        	// At 20 ticks a second, this adds 0.01 Chakra every 400 ticks, or 20 seconds.
+	        	if(ChakraCounter >= 400)
+	        	{
+	        		ChakraGUI.Chakra = (float)(ChakraGUI.Chakra + .01);
+	        		ChakraCounter = 0;
+	        	}
+	        	
+	        	// Using >= keeps this firing on every tick from 50000 ticks (about 41.7 minutes)
+	        	// for as long as Jinchuuriki stays on.
+	        	if(JinchuurikiCounter >= 50000)
+	        	{
+	        		((EntityPlayer)par3Entity).addChatComponentMessage(new ChatComponentText("THE BIJUU INSIDE OF YOU RAGES!!"));
+	        		ChakraGUI.JinshuurikiMode = true;
+	        		((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.invisibility.id, 1200, 2));
+	                ((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.jump.id, 1200, 7));
+		            ((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.moveSpeed.id, 1200, 8));
+		            ((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.damageBoost.id, 1200, 3));
+		            ((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.fireResistance.id, 1200, 0));
+		            ((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.resistance.id, 1200, 3));
+		            ((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.regeneration.id, 1200, 2));
+		    		par2World.playSoundAtEntity((EntityPlayer)par3Entity, "tm:TailedScream", 5.0F, 1.0F);	
+	        	}
+	        	
+	        	// This runs after the block above, so from 51300 ticks the mode ends each tick as
+	        	// false.
+	        	if(JinchuurikiCounter >= 51300)
+	        	{
+	        		ChakraGUI.JinshuurikiMode = false;
+		            // Damage 200 is the maximum and matches neither right-click branch.
+		            par1ItemStack.setItemDamage(200);
+	        	}
+	        }
+	        
+	    }
+
+	    public ItemStack onItemRightClick(ItemStack Par1ItemStack, World Par2World, EntityPlayer Par3EntityPlayer)
+	    {
+	    	// Damage 0 means dormant and 50 means awakened. Awakening is never cleared, so this
+	    	// runs once per Item.
+	    	if(Par1ItemStack.getItemDamage() == 0&& Awakening != true)
+	    	{
+	    	Par3EntityPlayer.addChatComponentMessage(new ChatComponentText("The Bijuu In You Has Awakened!!..."));
+	    	Awakening = true;
+	    	Jinchuuriki = true;
+	    	Par1ItemStack.setItemDamage(50);
+	    	return Par1ItemStack;
+	    	}
+	    	// This returns the damage to 0, but Awakening stays true, so the branch above will not
+	    	// run again.
+	    	if(Par1ItemStack.getItemDamage() == 50){Jinchuuriki=false;
+	    	Par1ItemStack.setItemDamage(0);
+	    	}
+	        
+	        return Par1ItemStack;
+	    }
+	
+}

@@ -1,0 +1,40 @@
+package rensanex.Mathioks.SmoshXDDDModels;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class GyukiFRender extends RenderLiving
+{
+          public GyukiFRender(ModelBiped modelBiped, float par2) {
+        super(modelBiped, par2);
+    }
+
+    private static final ResourceLocation Player_Texture = new ResourceLocation("tm:textures/entity/GyukiF.png");
+
+    public GyukiFRender(GyukiFModel b, float shadow) {
+        super(b, shadow);
+    }
+
+    protected ResourceLocation getEntityTexture(Entity entity) {
+        // Throws ClassCastException for any other entity type, so register this renderer only for
+        // GyukiFEntity. All instances share one texture.
+        GyukiFEntity clone = (GyukiFEntity)entity;
+        return Player_Texture;
+    }
+
+    protected void preRenderCallback(EntityLivingBase p_77041_1_, float p_77041_2_) {
+
+        // Uniform 94% scale, so a 16-pixel box draws 15.04 pixels wide.
+        GL11.glScalef(0.94F, 0.94F, 0.94F);
+
+    }
+}
