@@ -1,0 +1,100 @@
+// Stand-in for Minecraft 1.7.10's EntityPlayer, written for this mod: a player with inventory, levels, abilities and chat.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+    public InventoryPlayer inventory = new InventoryPlayer(this);
+    public Container inventoryContainer = new Container(inventory);
+    public PlayerCapabilities capabilities = new PlayerCapabilities();
+    public int experienceLevel, experienceTotal;
+    public float experience;
+    private final String username;
+
+    public EntityPlayer(World world, String username) {
+        super(world);
+        this.username = username;
+        this.entityUniqueID = java.util.UUID.nameUUIDFromBytes(("OfflinePlayer:" + username).getBytes());
+        yOffset = 1.62F;
+    }
+
+    public String getCommandSenderName() { return username; }
+    public String getDisplayName() { return username; }
+    public boolean isPlayerSleeping() { return false; }
+    public ItemStack getHeldItem() { return inventory.getCurrentItem(); }
+    public ItemStack getCurrentEquippedItem() { return inventory.getCurrentItem(); }
+
+    public void addExperienceLevel(int levels) {
+        experienceLevel += levels;
+        if (experienceLevel < 0) {
+            experienceLevel = 0;
+            experience = 0;
+            experienceTotal = 0;
+        }
+    }
+
+    public void addChatComponentMessage(IChatComponent message) {
+        worldObj.report((worldObj.isRemote ? "[client chat] " : "[chat] ") + message.getUnformattedText());
+    }
+
+    public void addChatMessage(IChatComponent message) { addChatComponentMessage(message); }
+
+    public boolean isEntityInvulnerable() { return capabilities.disableDamage; }
+
+    public boolean attackEntityFrom(DamageSource source, float amount) {
+        if (capabilities.disableDamage && source != DamageSource.outOfWorld) return false;
+        return super.attackEntityFrom(source, amount);
+    }
+
+    /** A player who dies respawns where they stand, healed and without effects. */
+    public void onDeath(DamageSource source) {
+        worldObj.report(getCommandSenderName() + " died (" + source + ") and respawns");
+        clearActivePotions();
+        extinguish();
+        setHealth(getMaxHealth());
+    }
+
+    protected boolean canFly() { return capabilities.isFlying; }
+
+    public void onUpdate() {
+        super.onUpdate();
+        inventory.decrementAnimations();
+    }
+
+    public void writeEntityToNBT(NBTTagCompound tag) {
+        super.writeEntityToNBT(tag);
+        tag.setTag("Inventory", inventory.writeToNBT(new net.minecraft.nbt.NBTTagList()));
+        tag.setInteger("SelectedItemSlot", inventory.currentItem);
+        tag.setInteger("XpLevel", experienceLevel);
+        tag.setInteger("XpTotal", experienceTotal);
+        tag.setFloat("XpP", experience);
+        NBTTagCompound abilities = new NBTTagCompound();
+        abilities.setBoolean("invulnerable", capabilities.disableDamage);
+        abilities.setBoolean("flying", capabilities.isFlying);
+        abilities.setBoolean("mayfly", capabilities.allowFlying);
+        abilities.setBoolean("instabuild", capabilities.isCreativeMode);
+        abilities.setFloat("flySpeed", capabilities.getFlySpeed());
+        tag.setTag("abilities", abilities);
+    }
+
+    public void readEntityFromNBT(NBTTagCompound tag) {
+        super.readEntityFromNBT(tag);
+        inventory.readFromNBT(tag.getTagList("Inventory"));
+        inventory.currentItem = tag.getInteger("SelectedItemSlot");
+        experienceLevel = tag.getInteger("XpLevel");
+        experienceTotal = tag.getInteger("XpTotal");
+        experience = tag.getFloat("XpP");
+        NBTTagCompound abilities = tag.getCompoundTag("abilities");
+        capabilities.disableDamage = abilities.getBoolean("invulnerable");
+        capabilities.isFlying = abilities.getBoolean("flying");
+        capabilities.allowFlying = abilities.getBoolean("mayfly");
+        capabilities.isCreativeMode = abilities.getBoolean("instabuild");
+        capabilities.setFlySpeed(abilities.getFloat("flySpeed"));
+    }
+}

@@ -1,0 +1,142 @@
+// Stand-in for Minecraft 1.7.10's World, written for this mod: flat ground (solid below y = 4), blocks that were
+// changed, the entities and their tick. It reports what happens through its listener, which the launcher prints.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.command.IEntitySelector;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.storage.WorldInfo;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+
+public class World {
+    /** Stand-in only: where a world sends the lines the launcher prints. */
+    public interface Listener {
+        void report(String line);
+        void blockChanged(int x, int y, int z, Block block);
+    }
+
+    public final boolean isRemote;
+    public Random rand = new Random();
+    public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+    public final List<EntityPlayer> playerEntities = new ArrayList<EntityPlayer>();
+    protected final WorldInfo worldInfo = new WorldInfo();
+    private final Map<String, Block> changedBlocks = new LinkedHashMap<String, Block>();
+    private final Map<String, Integer> metadata = new LinkedHashMap<String, Integer>();
+    public Listener listener;
+
+    public World(boolean isRemote) { this.isRemote = isRemote; }
+
+    public void report(String line) { if (listener != null) listener.report(line); }
+
+    private static String key(int x, int y, int z) { return x + " " + y + " " + z; }
+
+    /** Flat ground: bedrock at 0, dirt at 1 and 2, grass at 3, air above and below. */
+    public static Block groundBlock(int y) {
+        if (y == 0) return Blocks.bedrock;
+        if (y == 1 || y == 2) return Blocks.dirt;
+        if (y == 3) return Blocks.grass;
+        return Blocks.air;
+    }
+
+    public Block getBlock(int x, int y, int z) {
+        Block b = changedBlocks.get(key(x, y, z));
+        return b != null ? b : groundBlock(y);
+    }
+
+    public int getBlockMetadata(int x, int y, int z) {
+        Integer m = metadata.get(key(x, y, z));
+        return m == null ? 0 : m;
+    }
+
+    public boolean setBlock(int x, int y, int z, Block block) { return setBlock(x, y, z, block, 0, 3); }
+
+    public boolean setBlock(int x, int y, int z, Block block, int meta, int flags) {
+        if (y < 0 || y >= 256) return false;
+        changedBlocks.put(key(x, y, z), block);
+        metadata.put(key(x, y, z), meta);
+        if (listener != null) listener.blockChanged(x, y, z, block);
+        return true;
+    }
+
+    public boolean setBlockToAir(int x, int y, int z) { return setBlock(x, y, z, Blocks.air); }
+    public boolean isAirBlock(int x, int y, int z) { return getBlock(x, y, z) == Blocks.air; }
+
+    /** Stand-in only: every block that differs from the flat ground, by "x y z". */
+    public Map<String, Block> changedBlocks() {
+        Map<String, Block> changed = new LinkedHashMap<String, Block>();
+        for (Map.Entry<String, Block> e : changedBlocks.entrySet()) {
+            String[] p = e.getKey().split(" ");
+            if (e.getValue() != groundBlock(Integer.parseInt(p[1]))) changed.put(e.getKey(), e.getValue());
+        }
+        return changed;
+    }
+
+    public boolean spawnEntityInWorld(Entity entity) {
+        entity.worldObj = this;
+        if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this))) return false;
+        loadedEntityList.add(entity);
+        if (entity instanceof EntityPlayer) playerEntities.add((EntityPlayer) entity);
+        if (!isRemote && !(entity instanceof EntityPlayer)) report("spawned " + entity);
+        return true;
+    }
+
+    public Entity getEntityByID(int id) {
+        for (Entity e : loadedEntityList) if (e.getEntityId() == id) return e;
+        return null;
+    }
+
+    public List getEntitiesWithinAABB(Class type, AxisAlignedBB box) { return selectEntitiesWithinAABB(type, box, null); }
+
+    public List getEntitiesWithinAABBExcludingEntity(Entity except, AxisAlignedBB box) {
+        List list = selectEntitiesWithinAABB(Entity.class, box, null);
+        list.remove(except);
+        return list;
+    }
+
+    public List selectEntitiesWithinAABB(Class type, AxisAlignedBB box, IEntitySelector selector) {
+        List<Entity> list = new ArrayList<Entity>();
+        for (Entity e : loadedEntityList) {
+            if (!e.isDead && type.isInstance(e) && e.boundingBox.intersectsWith(box) && (selector == null || selector.isEntityApplicable(e))) list.add(e);
+        }
+        return list;
+    }
+
+    public WorldInfo getWorldInfo() { return worldInfo; }
+    public long getWorldTime() { return worldInfo.getWorldTime(); }
+    public long getTotalWorldTime() { return worldInfo.getWorldTime(); }
+    public void setWorldTime(long time) { worldInfo.setWorldTime(time); }
+    public Calendar getCurrentDate() { return Calendar.getInstance(); }
+
+    /** One game tick: the clock moves, every entity updates, and the dead are taken away. */
+    public void tick() {
+        worldInfo.setWorldTime(worldInfo.getWorldTime() + 1);
+        for (Entity e : new ArrayList<Entity>(loadedEntityList)) {
+            if (!e.isDead) e.onUpdate();
+        }
+        removeDeadEntities();
+    }
+
+    public void removeDeadEntities() {
+        Iterator<Entity> it = loadedEntityList.iterator();
+        while (it.hasNext()) {
+            Entity e = it.next();
+            if (e.isDead) {
+                it.remove();
+                playerEntities.remove(e);
+                if (!isRemote) report("removed " + e);
+            }
+        }
+    }
+}

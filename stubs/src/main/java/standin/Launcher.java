@@ -1,0 +1,358 @@
+// The launcher of the stand-in, written for this mod: it plays the game's part. It finds the @Mod class on the
+// classpath, fires FML's lifecycle events, makes the server world with the player "Player" and the client with its
+// own copy of that player, then runs one command a line and prints what happens.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
+
+public class Launcher implements World.Listener {
+    private final PrintStream out;
+    public final WorldServer server = new WorldServer();
+    public final World client = new World(true);
+    public EntityPlayerMP player;
+    public EntityClientPlayerMP clientPlayer;
+    public final Object mod;
+    private final Map<String, Integer> blocksSet = new LinkedHashMap<String, Integer>();
+
+    public Launcher(PrintStream out) {
+        this.out = out;
+        GameRegistry.items.clear();
+        GameRegistry.blocks.clear();
+        EntityRegistry.entities.clear();
+        MinecraftForge.EVENT_BUS.clear();
+        Minecraft.reset().theWorld = client;
+        server.listener = this;
+        client.listener = this;
+        try {
+            mod = loadMod(findModClass());
+        } catch (Exception e) {
+            throw new IllegalStateException("the mod could not be loaded", e);
+        }
+        out.println("loaded mod " + mod.getClass().getAnnotation(Mod.class).modid() + " (" + mod.getClass().getName() + "): "
+                + GameRegistry.items.size() + " items, " + GameRegistry.blocks.size() + " blocks, " + EntityRegistry.entities.size() + " entities");
+        login(null);
+        flush();
+    }
+
+    public Launcher() { this(new PrintStream(new ByteArrayOutputStream())); }
+
+    /** Finds the class marked @Mod among the classes on the classpath, reading their bytes as FML does. */
+    static Class<?> findModClass() throws IOException, ClassNotFoundException {
+        byte[] marker = "Lcpw/mods/fml/common/Mod;".getBytes(StandardCharsets.US_ASCII);
+        Enumeration<URL> roots = Launcher.class.getClassLoader().getResources("");
+        while (roots.hasMoreElements()) {
+            URL root = roots.nextElement();
+            if (!"file".equals(root.getProtocol())) continue;
+            File dir = new File(root.getPath());
+            List<File> files = new ArrayList<File>();
+            collect(dir, files);
+            for (File f : files) {
+                if (contains(Files.readAllBytes(f.toPath()), marker)) {
+                    String path = dir.toPath().relativize(f.toPath()).toString();
+                    Class<?> c = Class.forName(path.substring(0, path.length() - 6).replace(File.separatorChar, '.'));
+                    if (c.isAnnotationPresent(Mod.class)) return c;
+                }
+            }
+        }
+        throw new ClassNotFoundException("no @Mod class on the classpath");
+    }
+
+    private static void collect(File dir, List<File> files) {
+        File[] list = dir.listFiles();
+        if (list == null) return;
+        for (File f : list) {
+            if (f.isDirectory()) collect(f, files);
+            else if (f.getName().endsWith(".class")) files.add(f);
+        }
+    }
+
+    private static boolean contains(byte[] data, byte[] marker) {
+        outer:
+        for (int i = 0; i + marker.length <= data.length; i++) {
+            for (int j = 0; j < marker.length; j++) if (data[i + j] != marker[j]) continue outer;
+            return true;
+        }
+        return false;
+    }
+
+    /** Makes the mod, hands it its instance and client proxy, and fires preInit, init and postInit. */
+    private static Object loadMod(Class<?> modClass) throws Exception {
+        Object mod = modClass.getDeclaredConstructor().newInstance();
+        for (Field f : modClass.getDeclaredFields()) {
+            if (!Modifier.isStatic(f.getModifiers())) continue;
+            f.setAccessible(true);
+            if (f.isAnnotationPresent(Mod.Instance.class)) f.set(null, mod);
+            SidedProxy proxy = f.getAnnotation(SidedProxy.class);
+            if (proxy != null) f.set(null, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
+        }
+        Object[] events = {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
+        for (Object event : events) {
+            for (Method m : modClass.getDeclaredMethods()) {
+                if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes().length == 1
+                        && m.getParameterTypes()[0] == event.getClass()) {
+                    m.setAccessible(true);
+                    m.invoke(mod, event);
+                }
+            }
+        }
+        return mod;
+    }
+
+    /** The player joins: on the server from the saved data, if any, and on the client as a new copy. */
+    private void login(net.minecraft.nbt.NBTTagCompound saved) {
+        player = new EntityPlayerMP(server, "Player");
+        if (saved != null) player.readFromNBT(saved);
+        else player.setPositionAndRotation(0.5, 4, 0.5, 0, 0);
+        server.spawnEntityInWorld(player);
+        clientPlayer = new EntityClientPlayerMP(client, "Player");
+        clientPlayer.setPositionAndRotation(player.posX, player.posY, player.posZ, player.rotationYaw, player.rotationPitch);
+        clientPlayer.capabilities = copyOf(player);
+        Minecraft.getMinecraft().thePlayer = clientPlayer;
+        client.spawnEntityInWorld(clientPlayer);
+    }
+
+    private static net.minecraft.entity.player.PlayerCapabilities copyOf(EntityPlayer p) {
+        net.minecraft.entity.player.PlayerCapabilities c = new net.minecraft.entity.player.PlayerCapabilities();
+        c.isCreativeMode = p.capabilities.isCreativeMode;
+        c.allowFlying = p.capabilities.allowFlying;
+        c.isFlying = p.capabilities.isFlying;
+        c.disableDamage = p.capabilities.disableDamage;
+        c.setFlySpeed(p.capabilities.getFlySpeed());
+        return c;
+    }
+
+    public void report(String line) {
+        out().println(EnumChatFormatting.getTextWithoutFormattingCodes(line));
+    }
+
+    public void blockChanged(int x, int y, int z, Block block) {
+        Integer n = blocksSet.get(block.toString());
+        blocksSet.put(block.toString(), n == null ? 1 : n + 1);
+    }
+
+    /** Prints the blocks set since the last time, by kind. */
+    private void flush() {
+        if (blocksSet.isEmpty()) return;
+        int total = 0;
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, Integer> e : blocksSet.entrySet()) {
+            total += e.getValue();
+            sb.append(sb.length() == 0 ? "" : ", ").append(e.getValue()).append(" x ").append(e.getKey());
+        }
+        out().println("blocks set: " + total + " (" + sb + ")");
+        blocksSet.clear();
+    }
+
+    private PrintStream current;
+
+    private PrintStream out() { return current != null ? current : out; }
+
+    /** Runs commands and gives back what they printed (for tests). */
+    public String capture(String... commands) {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        PrintStream previous = current;
+        current = new PrintStream(buffer, true);
+        try {
+            for (String c : commands) execute(c);
+        } finally {
+            current = previous;
+        }
+        return new String(buffer.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /** Runs one command line and prints what happened. */
+    public void execute(String line) {
+        String[] a = line.trim().split("\\s+");
+        if (a[0].isEmpty() || a[0].startsWith("#")) return;
+        String[] before = snapshot();
+        try {
+            command(a);
+        } catch (RuntimeException e) {
+            out().println("error: " + e);
+        }
+        server.removeDeadEntities();
+        client.removeDeadEntities();
+        flush();
+        printInventoryChanges(before);
+    }
+
+    private String[] snapshot() {
+        String[] s = new String[player.inventory.getSizeInventory()];
+        for (int i = 0; i < s.length; i++) {
+            ItemStack stack = player.inventory.getStackInSlot(i);
+            s[i] = stack == null ? null : stack.toString();
+        }
+        return s;
+    }
+
+    private void printInventoryChanges(String[] before) {
+        String[] after = snapshot();
+        for (int i = 0; i < after.length; i++) {
+            if (before[i] == null ? after[i] == null : before[i].equals(after[i])) continue;
+            if (before[i] == null) out().println("+ slot " + i + ": " + after[i]);
+            else if (after[i] == null) out().println("- slot " + i + ": " + before[i]);
+            else out().println("~ slot " + i + ": " + after[i] + " (was " + before[i] + ")");
+        }
+    }
+
+    private void command(String[] a) {
+        String c = a[0].toLowerCase();
+        if (c.equals("give")) give(a);
+        else if (c.equals("hold")) player.inventory.currentItem = clientPlayer.inventory.currentItem = Integer.parseInt(a[1]);
+        else if (c.equals("use")) use();
+        else if (c.equals("tooltip")) tooltip(a);
+        else if (c.equals("inv")) inventory();
+        else if (c.equals("player")) describe(player);
+        else if (c.equals("tick")) tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+        else if (c.equals("creative")) creative(a[1].equals("on"));
+        else if (c.equals("xp")) player.experienceLevel = clientPlayer.experienceLevel = Integer.parseInt(a[1]);
+        else if (c.equals("tp")) teleport(a);
+        else if (c.equals("entities")) entities();
+        else if (c.equals("block")) block(a);
+        else if (c.equals("blocks")) blocks();
+        else out().println("unknown command: " + a[0]);
+    }
+
+    private Item item(String name) {
+        Item item = GameRegistry.items.get(name);
+        if (item == null) for (Map.Entry<String, Item> e : GameRegistry.items.entrySet()) if (e.getKey().equalsIgnoreCase(name)) item = e.getValue();
+        if (item == null) throw new IllegalArgumentException("no item " + name);
+        return item;
+    }
+
+    private void give(String[] a) {
+        int slot = player.inventory.getFirstEmptyStack();
+        if (slot < 0) {
+            out().println("the inventory is full");
+            return;
+        }
+        player.inventory.setInventorySlotContents(slot, new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1, a.length > 3 ? Integer.parseInt(a[3]) : 0));
+    }
+
+    /** Right-click: the held item's onItemRightClick on the server; the stack it gives back takes the slot. */
+    private void use() {
+        int slot = player.inventory.currentItem;
+        ItemStack held = player.inventory.getCurrentItem();
+        if (held == null) {
+            out().println("nothing is held");
+            return;
+        }
+        ItemStack result = held.getItem().onItemRightClick(held, server, player);
+        if (player.inventory.mainInventory[slot] == held) player.inventory.mainInventory[slot] = result != null && result.stackSize > 0 ? result : null;
+    }
+
+    private void tooltip(String[] a) {
+        ItemStack stack = a.length > 1 ? player.inventory.getStackInSlot(Integer.parseInt(a[1])) : player.inventory.getCurrentItem();
+        if (stack == null) {
+            out().println("no stack there");
+            return;
+        }
+        List<String> lines = new ArrayList<String>();
+        stack.getItem().addInformation(stack, clientPlayer, lines, false);
+        out().println(stack.getItem() + " (" + stack.getItem().getRarity(stack) + ")");
+        for (String l : lines) out().println("  " + EnumChatFormatting.getTextWithoutFormattingCodes(l));
+    }
+
+    private void inventory() {
+        for (int i = 0; i < player.inventory.getSizeInventory(); i++) {
+            ItemStack s = player.inventory.getStackInSlot(i);
+            if (s != null) out().println("slot " + i + (i == player.inventory.currentItem ? " (held)" : "") + ": " + s);
+        }
+    }
+
+    private void describe(EntityPlayer p) {
+        out().printf("%s: health %.1f/%.1f, level %d, at (%.2f, %.2f, %.2f), %s, %s%n", p.getCommandSenderName(), p.getHealth(), p.getMaxHealth(),
+                p.experienceLevel, p.posX, p.posY, p.posZ, p.capabilities.isCreativeMode ? "creative" : "survival",
+                p.capabilities.isFlying ? "flying" : p.capabilities.allowFlying ? "may fly" : "not flying");
+        for (PotionEffect e : p.getActivePotionEffects()) out().println("  effect " + e);
+    }
+
+    public void tick(int n) {
+        for (int i = 0; i < n; i++) {
+            server.tick();
+            client.tick();
+        }
+    }
+
+    private void creative(boolean on) {
+        for (EntityPlayer p : new EntityPlayer[] {player, clientPlayer}) {
+            p.capabilities.isCreativeMode = on;
+            p.capabilities.allowFlying = on;
+            p.capabilities.disableDamage = on;
+            if (!on) p.capabilities.isFlying = false;
+        }
+    }
+
+    private void teleport(String[] a) {
+        double x = Double.parseDouble(a[1]), y = Double.parseDouble(a[2]), z = Double.parseDouble(a[3]);
+        player.setPositionAndUpdate(x, y, z);
+        clientPlayer.setPositionAndUpdate(x, y, z);
+    }
+
+    private void entities() {
+        for (Entity e : server.loadedEntityList) {
+            out().printf("#%d %s at (%.2f, %.2f, %.2f)%s%n", e.getEntityId(), e.getClass().getSimpleName(), e.posX, e.posY, e.posZ,
+                    e instanceof EntityLivingBase ? String.format(" health %.1f/%.1f", ((EntityLivingBase) e).getHealth(), ((EntityLivingBase) e).getMaxHealth()) : "");
+        }
+    }
+
+    private void block(String[] a) {
+        int x = Integer.parseInt(a[1]), y = Integer.parseInt(a[2]), z = Integer.parseInt(a[3]);
+        out().println(x + " " + y + " " + z + ": " + server.getBlock(x, y, z));
+    }
+
+    private void blocks() {
+        for (Map.Entry<String, Block> e : server.changedBlocks().entrySet()) out().println(e.getKey() + ": " + e.getValue());
+    }
+
+    public static void main(String[] args) throws IOException {
+        Launcher game = new Launcher(System.out);
+        boolean interactive = System.console() != null;
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        if (interactive) System.out.print("> ");
+        for (String line; (line = in.readLine()) != null; ) {
+            if (line.trim().equals("quit")) break;
+            if (!interactive && !line.trim().isEmpty()) System.out.println("> " + line);
+            game.execute(line);
+            if (interactive) System.out.print("> ");
+        }
+    }
+}
