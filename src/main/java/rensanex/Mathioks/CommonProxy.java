@@ -1,5 +1,9 @@
 package rensanex.Mathioks;
 
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import net.minecraft.entity.player.EntityPlayer;
+
 /**
  * What differs between the sides: the server side draws nothing, so it registers no renderers.
  */
@@ -7,5 +11,11 @@ public class CommonProxy
 {
 	public void registerRenderers()
 	{
+	}
+
+	/** The player a message arrived for: on the server, the one who sent it. */
+	public EntityPlayer getPlayerEntity(MessageContext ctx)
+	{
+		return ctx.getServerHandler().playerEntity;
 	}
 }

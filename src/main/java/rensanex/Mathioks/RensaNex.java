@@ -32,9 +32,17 @@ import cpw.mods.fml.common.Mod.EventHandler;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
+import net.minecraftforge.common.MinecraftForge;
+
+import rensanex.Mathioks.Entity.FallingLogEntity;
+import rensanex.Mathioks.Final.CT.GreatFireBallEntity;
+import rensanex.Mathioks.Final.Summons.Entity.SummonFallingLogEntity;
+import rensanex.Mathioks.Kenjutsu.SwordSlashEntity;
+import rensanex.Mathioks.block.Blockss;
 
 /**
  * The mod's start: creates and registers every item, block and entity, the network messages and the event
@@ -194,6 +202,11 @@ public class RensaNex
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
+		PacketDispatcher.registerPackets();
+		MinecraftForge.EVENT_BUS.register(new Events());
+		Blockss.init();
+		AddedItems.init();
+
 		BaseEarthStyle = item(new BaseEarthStyle(), "BaseEarthStyle");
 		BaseFireStyle = item(new BaseFireStyle(), "BaseFireStyle");
 		BaseLightningStyle = item(new BaseLightningStyle(), "BaseLightningStyle");
@@ -350,7 +363,21 @@ public class RensaNex
 	@EventHandler
 	public void init(FMLInitializationEvent event)
 	{
+		entityId = 0;
+		entity(GreatFireBallEntity.class, "GreatFireBallEntity");
+		entity(SwordSlashEntity.class, "SwordSlashEntity");
+		entity(SummonFallingLogEntity.class, "SummonFallingLogEntity");
+		entity(FallingLogEntity.class, "FallingLogEntity");
+
 		proxy.registerRenderers();
+	}
+
+	private static int entityId;
+
+	/** Registers a mod entity under its name, with the next free id. */
+	private static void entity(Class<? extends net.minecraft.entity.Entity> entityClass, String name)
+	{
+		EntityRegistry.registerModEntity(entityClass, name, entityId++, instance, 64, 1, true);
 	}
 
 	/** Names the item and registers it under that name. */

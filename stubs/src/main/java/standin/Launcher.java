@@ -25,6 +25,9 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -32,15 +35,19 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.IExtendedEntityProperties;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Launcher implements World.Listener {
@@ -51,6 +58,7 @@ public class Launcher implements World.Listener {
     public EntityClientPlayerMP clientPlayer;
     public final Object mod;
     private final Map<String, Integer> blocksSet = new LinkedHashMap<String, Integer>();
+    private final Map<String, Integer> particles = new LinkedHashMap<String, Integer>();
 
     public Launcher(PrintStream out) {
         this.out = out;
@@ -58,6 +66,7 @@ public class Launcher implements World.Listener {
         GameRegistry.blocks.clear();
         EntityRegistry.entities.clear();
         MinecraftForge.EVENT_BUS.clear();
+        NetworkRegistry.INSTANCE.channels.clear();
         Minecraft.reset().theWorld = client;
         server.listener = this;
         client.listener = this;
@@ -69,6 +78,7 @@ public class Launcher implements World.Listener {
         out.println("loaded mod " + mod.getClass().getAnnotation(Mod.class).modid() + " (" + mod.getClass().getName() + "): "
                 + GameRegistry.items.size() + " items, " + GameRegistry.blocks.size() + " blocks, " + EntityRegistry.entities.size() + " entities");
         login(null);
+        deliverPackets();
         flush();
     }
 
@@ -137,8 +147,9 @@ public class Launcher implements World.Listener {
     }
 
     /** The player joins: on the server from the saved data, if any, and on the client as a new copy. */
-    private void login(net.minecraft.nbt.NBTTagCompound saved) {
+    private void login(NBTTagCompound saved) {
         player = new EntityPlayerMP(server, "Player");
+        NetworkRegistry.INSTANCE.connection = new NetHandlerPlayServer(player);
         if (saved != null) player.readFromNBT(saved);
         else player.setPositionAndRotation(0.5, 4, 0.5, 0, 0);
         server.spawnEntityInWorld(player);
@@ -163,22 +174,42 @@ public class Launcher implements World.Listener {
         out().println(EnumChatFormatting.getTextWithoutFormattingCodes(line));
     }
 
-    public void blockChanged(int x, int y, int z, Block block) {
-        Integer n = blocksSet.get(block.toString());
-        blocksSet.put(block.toString(), n == null ? 1 : n + 1);
+    public void blockChanged(int x, int y, int z, Block block) { count(blocksSet, block.toString()); }
+
+    public void particle(String name) { count(particles, name); }
+
+    private static void count(Map<String, Integer> counts, String key) {
+        Integer n = counts.get(key);
+        counts.put(key, n == null ? 1 : n + 1);
     }
 
-    /** Prints the blocks set since the last time, by kind. */
+    /** Prints the blocks set and the particles shown since the last time, by kind. */
     private void flush() {
-        if (blocksSet.isEmpty()) return;
+        flush("blocks set", blocksSet);
+        flush("client particles", particles);
+    }
+
+    private void flush(String what, Map<String, Integer> counts) {
+        if (counts.isEmpty()) return;
         int total = 0;
         StringBuilder sb = new StringBuilder();
-        for (Map.Entry<String, Integer> e : blocksSet.entrySet()) {
+        for (Map.Entry<String, Integer> e : counts.entrySet()) {
             total += e.getValue();
             sb.append(sb.length() == 0 ? "" : ", ").append(e.getValue()).append(" x ").append(e.getKey());
         }
-        out().println("blocks set: " + total + " (" + sb + ")");
-        blocksSet.clear();
+        out().println(what + ": " + total + " (" + sb + ")");
+        counts.clear();
+    }
+
+    /** The messages sent so far arrive on their side. */
+    private void deliverPackets() {
+        try {
+            for (SimpleNetworkWrapper channel : NetworkRegistry.INSTANCE.channels) channel.deliver(this);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private PrintStream current;
@@ -247,6 +278,11 @@ public class Launcher implements World.Listener {
         else if (c.equals("tp")) teleport(a);
         else if (c.equals("entities")) entities();
         else if (c.equals("block")) block(a);
+        else if (c.equals("data")) data(a.length > 1 && a[1].equals("client") ? clientPlayer : player);
+        else if (c.equals("set")) set(a[1], a[2]);
+        else if (c.equals("relog")) relog();
+        else if (c.equals("send")) send(a[1]);
+        else if (c.equals("summon")) summon(a);
         else if (c.equals("blocks")) blocks();
         else out().println("unknown command: " + a[0]);
     }
@@ -309,6 +345,7 @@ public class Launcher implements World.Listener {
         for (int i = 0; i < n; i++) {
             server.tick();
             client.tick();
+            deliverPackets();
         }
     }
 
@@ -341,6 +378,103 @@ public class Launcher implements World.Listener {
 
     private void blocks() {
         for (Map.Entry<String, Block> e : server.changedBlocks().entrySet()) out().println(e.getKey() + ": " + e.getValue());
+    }
+
+    /** The player's saved mod data, one value a line. */
+    private void data(EntityPlayer p) {
+        for (String name : p.extendedPropertyNames()) {
+            NBTTagCompound tag = new NBTTagCompound();
+            p.getExtendedProperties(name).saveNBTData(tag);
+            out().println(name + ":");
+            NBTTagCompound values = tag.getCompoundTag(name);
+            for (String key : values.keys()) out().println("  " + key + " = " + values.getValue(key));
+        }
+    }
+
+    /** Sets one saved value of the server player's mod data, keeping its type, as an admin would. */
+    private void set(String key, String value) {
+        for (String name : player.extendedPropertyNames()) {
+            IExtendedEntityProperties props = player.getExtendedProperties(name);
+            NBTTagCompound tag = new NBTTagCompound();
+            props.saveNBTData(tag);
+            NBTTagCompound values = tag.getCompoundTag(name);
+            Object old = values.getValue(key);
+            if (old == null) continue;
+            if (old instanceof Integer) values.setInteger(key, Integer.parseInt(value));
+            else if (old instanceof Double) values.setDouble(key, Double.parseDouble(value));
+            else if (old instanceof Float) values.setFloat(key, Float.parseFloat(value));
+            else if (old instanceof Boolean) values.setBoolean(key, Boolean.parseBoolean(value));
+            else values.setString(key, value);
+            props.loadNBTData(tag);
+            return;
+        }
+        throw new IllegalArgumentException("no saved value " + key);
+    }
+
+    /** The player logs out (saved to NBT) and in again (a new player read from it). */
+    private void relog() {
+        NBTTagCompound saved = new NBTTagCompound();
+        player.writeToNBT(saved);
+        player.setDead();
+        clientPlayer.setDead();
+        server.removeDeadEntities();
+        client.removeDeadEntities();
+        login(saved);
+        out().println("Player logged out and in");
+        deliverPackets();
+    }
+
+    /** A mod message, made with its no-argument constructor, goes to the side that handles it. */
+    private void send(String name) {
+        for (SimpleNetworkWrapper channel : NetworkRegistry.INSTANCE.channels) {
+            for (SimpleNetworkWrapper.Registration r : channel.registrations.values()) {
+                if (!r.message.getSimpleName().equalsIgnoreCase(name)) continue;
+                IMessage message;
+                try {
+                    message = r.message.getDeclaredConstructor().newInstance();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                if (r.side == cpw.mods.fml.relauncher.Side.SERVER) channel.sendToServer(message);
+                else channel.sendTo(message, player);
+                deliverPackets();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no message " + name);
+    }
+
+    /** Spawns a registered entity: thrown by the player, or made as the game's own summon makes it. */
+    private void summon(String[] a) {
+        Class type = null;
+        for (Map<String, Class> names : java.util.Arrays.asList(EntityRegistry.entities, EntityList.stringToClassMapping)) {
+            for (Map.Entry<String, Class> e : names.entrySet()) if (type == null && e.getKey().equalsIgnoreCase(a[1])) type = e.getValue();
+        }
+        if (type == null) throw new IllegalArgumentException("no entity " + a[1]);
+        boolean thrown = a[a.length - 1].equals("thrown");
+        boolean at = a.length >= 5;
+        Entity entity;
+        try {
+            if (thrown) {
+                java.lang.reflect.Constructor made = null;
+                for (java.lang.reflect.Constructor ctor : type.getConstructors()) {
+                    Class[] p = ctor.getParameterTypes();
+                    if (p.length == 2 && p[0] == World.class && p[1].isAssignableFrom(EntityPlayerMP.class)) made = ctor;
+                }
+                if (made == null) throw new IllegalArgumentException(a[1] + " can't be thrown");
+                entity = (Entity) made.newInstance(server, player);
+            } else {
+                entity = (Entity) type.getConstructor(World.class).newInstance(server);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (at) entity.setPosition(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+        else if (!thrown) {
+            double yaw = Math.toRadians(player.rotationYaw);
+            entity.setPositionAndRotation(player.posX - Math.sin(yaw) * 3, player.posY, player.posZ + Math.cos(yaw) * 3, 0, 0);
+        }
+        server.spawnEntityInWorld(entity);
     }
 
     public static void main(String[] args) throws IOException {

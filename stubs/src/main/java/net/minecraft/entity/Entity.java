@@ -153,6 +153,8 @@ public abstract class Entity {
 
     public boolean canBeCollidedWith() { return false; }
 
+    public float getEyeHeight() { return height * 0.85F; }
+
     public double getDistance(double x, double y, double z) {
         double dx = posX - x, dy = posY - y, dz = posZ - z;
         return Math.sqrt(dx * dx + dy * dy + dz * dz);

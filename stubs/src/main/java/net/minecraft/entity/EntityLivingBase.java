@@ -58,6 +58,7 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public boolean isEntityInvulnerable() { return false; }
+    public boolean canBeCollidedWith() { return !isDead; }
     public EnumCreatureAttribute getCreatureAttribute() { return EnumCreatureAttribute.UNDEFINED; }
     public EntityLivingBase getAITarget() { return revengeTarget; }
     public void setRevengeTarget(EntityLivingBase target) { revengeTarget = target; }

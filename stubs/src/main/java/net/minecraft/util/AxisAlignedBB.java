@@ -27,5 +27,27 @@ public class AxisAlignedBB {
         return o.maxX > minX && o.minX < maxX && o.maxY > minY && o.minY < maxY && o.maxZ > minZ && o.minZ < maxZ;
     }
 
+    public boolean isVecInside(Vec3 v) {
+        return v.xCoord > minX && v.xCoord < maxX && v.yCoord > minY && v.yCoord < maxY && v.zCoord > minZ && v.zCoord < maxZ;
+    }
+
+    /** The first point where the segment from a to b enters the box, or null when it misses. */
+    public Vec3 intercept(Vec3 a, Vec3 b) {
+        double t0 = 0, t1 = 1;
+        double[] from = {a.xCoord, a.yCoord, a.zCoord}, d = {b.xCoord - a.xCoord, b.yCoord - a.yCoord, b.zCoord - a.zCoord};
+        double[] lo = {minX, minY, minZ}, hi = {maxX, maxY, maxZ};
+        for (int i = 0; i < 3; i++) {
+            if (d[i] == 0) {
+                if (from[i] < lo[i] || from[i] > hi[i]) return null;
+                continue;
+            }
+            double ta = (lo[i] - from[i]) / d[i], tb = (hi[i] - from[i]) / d[i];
+            t0 = Math.max(t0, Math.min(ta, tb));
+            t1 = Math.min(t1, Math.max(ta, tb));
+            if (t0 > t1) return null;
+        }
+        return Vec3.createVectorHelper(a.xCoord + d[0] * t0, a.yCoord + d[1] * t0, a.zCoord + d[2] * t0);
+    }
+
     public String toString() { return "box[" + minX + ", " + minY + ", " + minZ + " -> " + maxX + ", " + maxY + ", " + maxZ + "]"; }
 }

@@ -16,6 +16,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -25,6 +28,7 @@ public class World {
     public interface Listener {
         void report(String line);
         void blockChanged(int x, int y, int z, Block block);
+        void particle(String name);
     }
 
     public final boolean isRemote;
@@ -113,6 +117,31 @@ public class World {
         return list;
     }
 
+    /** The first solid block on the segment from a to b, found in small steps, with the face it was entered by. */
+    public MovingObjectPosition rayTraceBlocks(Vec3 a, Vec3 b) {
+        double length = a.distanceTo(b);
+        int steps = (int) Math.ceil(length / 0.05);
+        int px = MathHelper.floor_double(a.xCoord), py = MathHelper.floor_double(a.yCoord), pz = MathHelper.floor_double(a.zCoord);
+        for (int i = 0; i <= steps; i++) {
+            double t = steps == 0 ? 0 : (double) i / steps;
+            Vec3 at = Vec3.createVectorHelper(a.xCoord + (b.xCoord - a.xCoord) * t, a.yCoord + (b.yCoord - a.yCoord) * t, a.zCoord + (b.zCoord - a.zCoord) * t);
+            int x = MathHelper.floor_double(at.xCoord), y = MathHelper.floor_double(at.yCoord), z = MathHelper.floor_double(at.zCoord);
+            if (getBlock(x, y, z).getMaterial().isSolid()) {
+                int side = y < py ? 1 : y > py ? 0 : z < pz ? 3 : z > pz ? 2 : x < px ? 5 : 4;
+                return new MovingObjectPosition(x, y, z, side, at);
+            }
+            px = x;
+            py = y;
+            pz = z;
+        }
+        return null;
+    }
+
+    /** A particle: the client keeps it for the launcher to print; the server draws nothing. */
+    public void spawnParticle(String name, double x, double y, double z, double vx, double vy, double vz) {
+        if (isRemote && listener != null) listener.particle(name);
+    }
+
     public WorldInfo getWorldInfo() { return worldInfo; }
     public long getWorldTime() { return worldInfo.getWorldTime(); }
     public long getTotalWorldTime() { return worldInfo.getWorldTime(); }
@@ -135,7 +164,7 @@ public class World {
             if (e.isDead) {
                 it.remove();
                 playerEntities.remove(e);
-                if (!isRemote) report("removed " + e);
+                if (!isRemote && !(e instanceof EntityPlayer)) report("removed " + e);
             }
         }
     }

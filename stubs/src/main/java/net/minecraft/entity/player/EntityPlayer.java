@@ -27,6 +27,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public String getCommandSenderName() { return username; }
     public String getDisplayName() { return username; }
     public boolean isPlayerSleeping() { return false; }
+    public float getEyeHeight() { return 1.62F; }
     public ItemStack getHeldItem() { return inventory.getCurrentItem(); }
     public ItemStack getCurrentEquippedItem() { return inventory.getCurrentItem(); }
 

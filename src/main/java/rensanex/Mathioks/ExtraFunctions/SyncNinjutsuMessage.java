@@ -1,0 +1,25 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+import rensanex.Mathioks.SyncValueMessage;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * Client to server: the player's ninjutsu.
+ */
+public class SyncNinjutsuMessage extends SyncValueMessage<SyncNinjutsuMessage>
+{
+	public SyncNinjutsuMessage() {}
+
+	public SyncNinjutsuMessage(EntityPlayer player)
+	{
+		super(ExtendedPlayer.get(player).getNinjutsu());
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props)
+	{
+		props.setNinjutsu((int) value);
+	}
+}

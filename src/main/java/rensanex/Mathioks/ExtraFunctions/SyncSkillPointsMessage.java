@@ -1,0 +1,25 @@
+package rensanex.Mathioks.ExtraFunctions;
+
+import rensanex.Mathioks.ExtendedPlayer;
+import rensanex.Mathioks.SyncValueMessage;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * Client to server: the player's skill points.
+ */
+public class SyncSkillPointsMessage extends SyncValueMessage<SyncSkillPointsMessage>
+{
+	public SyncSkillPointsMessage() {}
+
+	public SyncSkillPointsMessage(EntityPlayer player)
+	{
+		super(ExtendedPlayer.get(player).getSkillPoints());
+	}
+
+	@Override
+	protected void apply(ExtendedPlayer props)
+	{
+		props.setSkillPoints((int) value);
+	}
+}
