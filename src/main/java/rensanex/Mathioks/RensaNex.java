@@ -1,6 +1,30 @@
 package rensanex.Mathioks;
 
 import rensanex.Mathioks.Final.SteelRelease;
+import rensanex.Mathioks.SkillLearners.SkillLearnerAkimichi;
+import rensanex.Mathioks.SkillLearners.SkillLearnerBoilRelease;
+import rensanex.Mathioks.SkillLearners.SkillLearnerCrystalRelease;
+import rensanex.Mathioks.SkillLearners.SkillLearnerCurseMark;
+import rensanex.Mathioks.SkillLearners.SkillLearnerEarthRelease;
+import rensanex.Mathioks.SkillLearners.SkillLearnerExplosionRelease;
+import rensanex.Mathioks.SkillLearners.SkillLearnerIburi;
+import rensanex.Mathioks.SkillLearners.SkillLearnerKurama;
+import rensanex.Mathioks.SkillLearners.SkillLearnerLavaRelease;
+import rensanex.Mathioks.SkillLearners.SkillLearnerMagnetRelease;
+import rensanex.Mathioks.SkillLearners.SkillLearnerMangekyouKamui;
+import rensanex.Mathioks.SkillLearners.SkillLearnerNara;
+import rensanex.Mathioks.SkillLearners.SkillLearnerSarutobi;
+import rensanex.Mathioks.SkillLearners.SkillLearnerScorchRelease;
+import rensanex.Mathioks.SkillLearners.SkillLearnerShikotsumyaku;
+import rensanex.Mathioks.SkillLearners.SkillLearnerShirogane;
+import rensanex.Mathioks.SkillLearners.SkillLearnerSnakes;
+import rensanex.Mathioks.SkillLearners.SkillLearnerTsuchigumo;
+import rensanex.Mathioks.SkillLearners.SkillLearnerUzumaki;
+import rensanex.Mathioks.SkillLearners.SkillLearnerWaterRelease;
+import rensanex.Mathioks.SkillLearners.SkillLearnerWindRelease;
+import rensanex.Mathioks.SkillLearners.SkillLearnerYinRelease;
+import rensanex.Mathioks.Temporary.FuhmaShurikenRedeemToken;
+import rensanex.Mathioks.Final.ClanJutsu.TsuchigumoForbiddenLife;
 import rensanex.Mathioks.Final.UtilityItems.BaseEarthStyle;
 import rensanex.Mathioks.Final.UtilityItems.BaseFireStyle;
 import rensanex.Mathioks.Final.UtilityItems.BaseHidan;
@@ -316,7 +340,7 @@ public class RensaNex
 		ShurikenSmallItem = item(new Item(), "ShurikenSmallItem");
 		SkillLearnerMangekyouKagutsuchi = item(new Item(), "SkillLearnerMangekyouKagutsuchi");
 		TsuchigumoCharacterBind = item(new Item(), "TsuchigumoCharacterBind");
-		TsuchigumoForbiddenLife = item(new Item(), "TsuchigumoForbiddenLife");
+		TsuchigumoForbiddenLife = item(new TsuchigumoForbiddenLife(), "TsuchigumoForbiddenLife");
 		TsuchigumoFury = item(new Item(), "TsuchigumoFury");
 		TwinSnakesMutualDeathTechnique = item(new Item(), "TwinSnakesMutualDeathTechnique");
 		UzumakiAdamantineChains = item(new Item(), "UzumakiAdamantineChains");
@@ -358,6 +382,29 @@ public class RensaNex
 		item(new BaseSharingan(), "BaseSharingan");
 		item(new BaseWoodRelease(), "BaseWoodRelease");
 		item(new SteelRelease(), "SteelRelease");
+		item(new SkillLearnerAkimichi(), "SkillLearnerAkimichi");
+		item(new SkillLearnerBoilRelease(), "SkillLearnerBoilRelease");
+		item(new SkillLearnerCrystalRelease(), "SkillLearnerCrystalRelease");
+		item(new SkillLearnerCurseMark(), "SkillLearnerCurseMark");
+		item(new SkillLearnerEarthRelease(), "SkillLearnerEarthRelease");
+		item(new SkillLearnerExplosionRelease(), "SkillLearnerExplosionRelease");
+		item(new SkillLearnerIburi(), "SkillLearnerIburi");
+		item(new SkillLearnerKurama(), "SkillLearnerKurama");
+		item(new SkillLearnerLavaRelease(), "SkillLearnerLavaRelease");
+		item(new SkillLearnerMagnetRelease(), "SkillLearnerMagnetRelease");
+		item(new SkillLearnerMangekyouKamui(), "SkillLearnerMangekyouKamui");
+		item(new SkillLearnerNara(), "SkillLearnerNara");
+		item(new SkillLearnerSarutobi(), "SkillLearnerSarutobi");
+		item(new SkillLearnerScorchRelease(), "SkillLearnerScorchRelease");
+		item(new SkillLearnerShikotsumyaku(), "SkillLearnerShikotsumyaku");
+		item(new SkillLearnerShirogane(), "SkillLearnerShirogane");
+		item(new SkillLearnerSnakes(), "SkillLearnerSnakes");
+		item(new SkillLearnerTsuchigumo(), "SkillLearnerTsuchigumo");
+		item(new SkillLearnerUzumaki(), "SkillLearnerUzumaki");
+		item(new SkillLearnerWaterRelease(), "SkillLearnerWaterRelease");
+		item(new SkillLearnerWindRelease(), "SkillLearnerWindRelease");
+		item(new SkillLearnerYinRelease(), "SkillLearnerYinRelease");
+		item(new FuhmaShurikenRedeemToken(), "FuhmaShurikenRedeemToken");
 	}
 
 	@EventHandler
