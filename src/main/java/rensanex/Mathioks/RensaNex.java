@@ -25,6 +25,30 @@ import rensanex.Mathioks.SkillLearners.SkillLearnerWindRelease;
 import rensanex.Mathioks.SkillLearners.SkillLearnerYinRelease;
 import rensanex.Mathioks.Temporary.FuhmaShurikenRedeemToken;
 import rensanex.Mathioks.Final.ClanJutsu.TsuchigumoForbiddenLife;
+import rensanex.Mathioks.Final.Transformations.AshuraMode;
+import rensanex.Mathioks.Final.Transformations.CurseSealMode;
+import rensanex.Mathioks.Final.Transformations.CurseSeal2Mode;
+import rensanex.Mathioks.Final.Transformations.HashiramaMode;
+import rensanex.Mathioks.Final.Transformations.HidanMode;
+import rensanex.Mathioks.Final.Transformations.OtsutsukiMode;
+import rensanex.Mathioks.Final.Transformations.SageMode;
+import rensanex.Mathioks.Final.Transformations.SellaLioTransformation;
+import rensanex.Mathioks.Final.Transformations.TailedBeastChakraMode;
+import rensanex.Mathioks.Final.Transformations.TsunadeCrest;
+import rensanex.Mathioks.Final.Transformations.ZetsuMode;
+import rensanex.Mathioks.Final.TransformJinshurikiMode;
+import rensanex.Mathioks.Final.TransformTest;
+import rensanex.Mathioks.Final.SellaLio_2;
+import rensanex.Mathioks.Final.SharinganUltimateSusanoo;
+import rensanex.Mathioks.Final.IburiClanSmokeFist;
+import rensanex.Mathioks.Final.SubstitutionJutsu;
+import rensanex.Mathioks.Final.BijuuTrans.BijuuTrans;
+import rensanex.Mathioks.Final.BijuuTrans.BijuuTrans2;
+import rensanex.Mathioks.Final.BijuuTrans.BijuuTrans3;
+import rensanex.Mathioks.Final.BijuuTrans.BijuuTrans4;
+import rensanex.Mathioks.FinalUtilities.SubstitutionUtil;
+import SellaLio.EntitySixPaths;
+import UltimateSusanoo.EntityUltimateSusanoo;
 import rensanex.Mathioks.Final.UtilityItems.BaseEarthStyle;
 import rensanex.Mathioks.Final.UtilityItems.BaseFireStyle;
 import rensanex.Mathioks.Final.UtilityItems.BaseHidan;
@@ -237,9 +261,9 @@ public class RensaNex
 		BaseWaterStyle = item(new BaseWaterStyle(), "BaseWaterStyle");
 		BaseWindStyle = item(new BaseWindStyle(), "BaseWindStyle");
 		BeatZabuza = item(new Item(), "BeatZabuza");
-		BijuuTrans2 = item(new Item(), "BijuuTrans2");
-		BijuuTrans3 = item(new Item(), "BijuuTrans3");
-		BijuuTrans4 = item(new Item(), "BijuuTrans4");
+		BijuuTrans2 = item(new BijuuTrans2(), "BijuuTrans2");
+		BijuuTrans3 = item(new BijuuTrans3(), "BijuuTrans3");
+		BijuuTrans4 = item(new BijuuTrans4(), "BijuuTrans4");
 		BindingSnakeGlare = item(new Item(), "BindingSnakeGlare");
 		BodyReplacementTechnique = item(new Item(), "BodyReplacementTechnique");
 		BoilReleaseFlowerRepentanceTechnique = item(new Item(), "BoilReleaseFlowerRepentanceTechnique");
@@ -405,6 +429,24 @@ public class RensaNex
 		item(new SkillLearnerWindRelease(), "SkillLearnerWindRelease");
 		item(new SkillLearnerYinRelease(), "SkillLearnerYinRelease");
 		item(new FuhmaShurikenRedeemToken(), "FuhmaShurikenRedeemToken");
+		item(new AshuraMode(), "AshuraMode");
+		item(new CurseSealMode(), "CurseSealMode");
+		item(new CurseSeal2Mode(), "CurseSeal2Mode");
+		item(new HashiramaMode(), "HashiramaMode");
+		item(new HidanMode(), "HidanMode");
+		item(new OtsutsukiMode(), "OtsutsukiMode");
+		item(new SageMode(), "SageMode");
+		item(new SellaLioTransformation(), "SellaLioTransformation");
+		item(new TailedBeastChakraMode(), "TailedBeastChakraMode");
+		item(new TsunadeCrest(), "TsunadeCrest");
+		item(new ZetsuMode(), "ZetsuMode");
+		item(new TransformJinshurikiMode(), "TransformJinshurikiMode");
+		item(new TransformTest(), "TransformTest");
+		item(new SellaLio_2(), "SellaLio_2");
+		item(new SharinganUltimateSusanoo(), "SharinganUltimateSusanoo");
+		item(new IburiClanSmokeFist(), "IburiClanSmokeFist");
+		item(new SubstitutionJutsu(), "SubstitutionJutsu");
+		item(new BijuuTrans(), "BijuuTrans");
 	}
 
 	@EventHandler
@@ -415,6 +457,9 @@ public class RensaNex
 		entity(SwordSlashEntity.class, "SwordSlashEntity");
 		entity(SummonFallingLogEntity.class, "SummonFallingLogEntity");
 		entity(FallingLogEntity.class, "FallingLogEntity");
+		entity(EntitySixPaths.class, "EntitySixPaths");
+		entity(EntityUltimateSusanoo.class, "EntityUltimateSusanoo");
+		entity(SubstitutionUtil.class, "SubstitutionUtil");
 
 		proxy.registerRenderers();
 	}

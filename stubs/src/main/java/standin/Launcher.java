@@ -67,6 +67,7 @@ public class Launcher implements World.Listener {
         EntityRegistry.entities.clear();
         MinecraftForge.EVENT_BUS.clear();
         NetworkRegistry.INSTANCE.channels.clear();
+        org.lwjgl.input.Keyboard.releaseAll();
         Minecraft.reset().theWorld = client;
         server.listener = this;
         client.listener = this;
@@ -283,6 +284,7 @@ public class Launcher implements World.Listener {
         else if (c.equals("relog")) relog();
         else if (c.equals("send")) send(a[1]);
         else if (c.equals("summon")) summon(a);
+        else if (c.equals("key")) key(a);
         else if (c.equals("blocks")) blocks();
         else out().println("unknown command: " + a[0]);
     }
@@ -335,9 +337,10 @@ public class Launcher implements World.Listener {
     }
 
     private void describe(EntityPlayer p) {
-        out().printf("%s: health %.1f/%.1f, level %d, at (%.2f, %.2f, %.2f), %s, %s%n", p.getCommandSenderName(), p.getHealth(), p.getMaxHealth(),
-                p.experienceLevel, p.posX, p.posY, p.posZ, p.capabilities.isCreativeMode ? "creative" : "survival",
-                p.capabilities.isFlying ? "flying" : p.capabilities.allowFlying ? "may fly" : "not flying");
+        out().printf("%s: health %.1f/%.1f, level %d, at (%.2f, %.2f, %.2f), %s, %s (fly speed %.2f)%s%n", p.getCommandSenderName(), p.getHealth(),
+                p.getMaxHealth(), p.experienceLevel, p.posX, p.posY, p.posZ, p.capabilities.isCreativeMode ? "creative" : "survival",
+                p.capabilities.isFlying ? "flying" : p.capabilities.allowFlying ? "may fly" : "not flying", p.capabilities.getFlySpeed(),
+                p.capabilities.disableDamage ? ", invulnerable" : "");
         for (PotionEffect e : p.getActivePotionEffects()) out().println("  effect " + e);
     }
 
@@ -475,6 +478,15 @@ public class Launcher implements World.Listener {
             entity.setPositionAndRotation(player.posX - Math.sin(yaw) * 3, player.posY, player.posZ + Math.cos(yaw) * 3, 0, 0);
         }
         server.spawnEntityInWorld(entity);
+    }
+
+    /** A key on the client: "down" holds it, "up" lets go, neither presses it once. */
+    private void key(String[] a) {
+        int code = org.lwjgl.input.Keyboard.getKeyIndex(a[1]);
+        if (code < 0) throw new IllegalArgumentException("no key " + a[1]);
+        String how = a.length > 2 ? a[2] : "press";
+        if (!how.equals("up")) org.lwjgl.input.Keyboard.setKeyDown(code, true);
+        if (!how.equals("down")) org.lwjgl.input.Keyboard.setKeyDown(code, false);
     }
 
     public static void main(String[] args) throws IOException {

@@ -66,7 +66,9 @@ public class SharinganUltimateSusanoo extends Item {
 		
 		 if (!world.isRemote ) 
 		 {
-			 susanoo2 = new EntityUltimateSusanoo(world, player);
+			 // A new figure only for a click that can summon it; the switch-off click keeps the
+			 // summoned one, so that onUpdate removes that one.
+			 if (susanoo2 == null || itemStack.getItemDamage() == 0) susanoo2 = new EntityUltimateSusanoo(world, player);
 			 // Above 0.8 a click does nothing at all, so the mode can be neither turned on nor
 			 // off.
 			 if(ChakraGUI.Chakra <= 0.8)

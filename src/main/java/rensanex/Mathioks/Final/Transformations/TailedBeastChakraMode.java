@@ -52,6 +52,7 @@ public class TailedBeastChakraMode extends Item {
                 inModeSage = false;
                 par1ItemStack.setItemDamage(0);
                 ChakraGUI.TailedBeastChakraMode = false;
+                ((EntityPlayer) par3Entity).removePotionEffect(Potion.moveSpeed.id);
                 ((EntityPlayer) par3Entity).removePotionEffect(Potion.jump.id);
                 ((EntityPlayer) par3Entity).removePotionEffect(Potion.damageBoost.id);
                 ((EntityPlayer) par3Entity).removePotionEffect(Potion.regeneration.id);
@@ -62,6 +63,7 @@ public class TailedBeastChakraMode extends Item {
             // its effects are removed. Damage above 51 is left alone.
             par1ItemStack.setItemDamage(0);
             BeastCounter = 0;
+            ((EntityPlayer)par3Entity).removePotionEffect(Potion.moveSpeed.id);
             ((EntityPlayer)par3Entity).removePotionEffect(Potion.jump.id);
             ((EntityPlayer)par3Entity).removePotionEffect(Potion.damageBoost.id);
             ((EntityPlayer)par3Entity).removePotionEffect(Potion.regeneration.id);

@@ -137,6 +137,11 @@ public class World {
         return null;
     }
 
+    /** A sound at an entity: nothing is heard here, the launcher prints it. */
+    public void playSoundAtEntity(Entity entity, String name, float volume, float pitch) {
+        if (!isRemote) report("[sound] " + name + " at " + entity.getCommandSenderName());
+    }
+
     /** A particle: the client keeps it for the launcher to print; the server draws nothing. */
     public void spawnParticle(String name, double x, double y, double z, double vx, double vy, double vz) {
         if (isRemote && listener != null) listener.particle(name);
