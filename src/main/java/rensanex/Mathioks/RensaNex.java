@@ -87,6 +87,27 @@ import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 
 import rensanex.Mathioks.Entity.FallingLogEntity;
+import rensanex.Mathioks.Entity.EntityAmaterasu;
+import rensanex.Mathioks.Entity.EntityCrystalFruit;
+import rensanex.Mathioks.Entity.EntityKaguyaBonePrison;
+import rensanex.Mathioks.Entity.EntityKaguyaSpearBones;
+import rensanex.Mathioks.Entity.EntityPoisonBomb;
+import rensanex.Mathioks.Final.CT.EdoCageEntity;
+import rensanex.Mathioks.Final.CT.EntityCT;
+import rensanex.Mathioks.Final.CT.EntityShootMeteor;
+import rensanex.Mathioks.Final.CT.InfernoGreatFireEntity;
+import rensanex.Mathioks.Final.CT.LavaCongealingEntity;
+import rensanex.Mathioks.Final.CT.MatatabiFlameDragonEntity;
+import rensanex.Mathioks.Final.CT.WoodReleaseCuttingEntity;
+import rensanex.Mathioks.DimensionKamui.EntityKamui;
+import rensanex.Mathioks.Final.CT.ShuraBlastEntity;
+import rensanex.Mathioks.Final.CT.RinneganTengaiEntity;
+import rensanex.Mathioks.Mob.EntityNarutoMob03;
+import rensanex.Mathioks.Final.CT.SixPathsCTEntity;
+import rensanex.Mathioks.Final.CT.RinneganUnivPullEntity;
+import rensanex.Mathioks.Final.CT.RinneganShuraBlastItem;
+import rensanex.Mathioks.Final.KaguyaFinalDanceClematisFern;
+import rensanex.Mathioks.Final.SandReleaseSandTsunami;
 import rensanex.Mathioks.Final.CT.GreatFireBallEntity;
 import rensanex.Mathioks.Final.Summons.Entity.SummonFallingLogEntity;
 import rensanex.Mathioks.Kenjutsu.SwordSlashEntity;
@@ -318,7 +339,7 @@ public class RensaNex
 		KaguyaClanFern = item(new Item(), "KaguyaClanFern");
 		KaguyaClanFlower = item(new Item(), "KaguyaClanFlower");
 		KaguyaClanVine = item(new Item(), "KaguyaClanVine");
-		KaguyaFinalDanceClematisFern = item(new Item(), "KaguyaFinalDanceClematisFern");
+		KaguyaFinalDanceClematisFern = item(new KaguyaFinalDanceClematisFern(), "KaguyaFinalDanceClematisFern");
 		KamuiIntangibility = item(new Item(), "KamuiIntangibility");
 		KamuiTeleport = item(new Item(), "KamuiTeleport");
 		KuramaClan = item(new Item(), "KuramaClan");
@@ -345,7 +366,7 @@ public class RensaNex
 		RasenShurikenItem = item(new Item(), "RasenShurikenItem");
 		RyoGold = item(new Item(), "RyoGold");
 		RyoSilver = item(new Item(), "RyoSilver");
-		SandReleaseSandTsunami = item(new Item(), "SandReleaseSandTsunami");
+		SandReleaseSandTsunami = item(new SandReleaseSandTsunami(), "SandReleaseSandTsunami");
 		SarutobiAsh = item(new Item(), "SarutobiAsh");
 		ScorchReleaseExtremelySteamingMurder = item(new Item(), "ScorchReleaseExtremelySteamingMurder");
 		ScorchReleaseHeath = item(new Item(), "ScorchReleaseHeath");
@@ -447,6 +468,7 @@ public class RensaNex
 		item(new IburiClanSmokeFist(), "IburiClanSmokeFist");
 		item(new SubstitutionJutsu(), "SubstitutionJutsu");
 		item(new BijuuTrans(), "BijuuTrans");
+		item(new RinneganShuraBlastItem(), "RinneganShuraBlastItem");
 	}
 
 	@EventHandler
@@ -460,6 +482,24 @@ public class RensaNex
 		entity(EntitySixPaths.class, "EntitySixPaths");
 		entity(EntityUltimateSusanoo.class, "EntityUltimateSusanoo");
 		entity(SubstitutionUtil.class, "SubstitutionUtil");
+		entity(EntityAmaterasu.class, "EntityAmaterasu");
+		entity(EntityCrystalFruit.class, "EntityCrystalFruit");
+		entity(EntityKaguyaBonePrison.class, "EntityKaguyaBonePrison");
+		entity(EntityKaguyaSpearBones.class, "EntityKaguyaSpearBones");
+		entity(EntityPoisonBomb.class, "EntityPoisonBomb");
+		entity(EdoCageEntity.class, "EdoCageEntity");
+		entity(EntityCT.class, "EntityCT");
+		entity(EntityShootMeteor.class, "EntityShootMeteor");
+		entity(InfernoGreatFireEntity.class, "InfernoGreatFireEntity");
+		entity(LavaCongealingEntity.class, "LavaCongealingEntity");
+		entity(MatatabiFlameDragonEntity.class, "MatatabiFlameDragonEntity");
+		entity(WoodReleaseCuttingEntity.class, "WoodReleaseCuttingEntity");
+		entity(EntityKamui.class, "EntityKamui");
+		entity(ShuraBlastEntity.class, "ShuraBlastEntity");
+		entity(RinneganTengaiEntity.class, "RinneganTengaiEntity");
+		entity(EntityNarutoMob03.class, "EntityNarutoMob03");
+		entity(SixPathsCTEntity.class, "SixPathsCTEntity");
+		entity(RinneganUnivPullEntity.class, "RinneganUnivPullEntity");
 
 		proxy.registerRenderers();
 	}

@@ -62,6 +62,7 @@ public class Launcher implements World.Listener {
 
     public Launcher(PrintStream out) {
         this.out = out;
+        new net.minecraft.server.MinecraftServer(server);
         GameRegistry.items.clear();
         GameRegistry.blocks.clear();
         EntityRegistry.entities.clear();
@@ -363,8 +364,13 @@ public class Launcher implements World.Listener {
 
     private void teleport(String[] a) {
         double x = Double.parseDouble(a[1]), y = Double.parseDouble(a[2]), z = Double.parseDouble(a[3]);
-        player.setPositionAndUpdate(x, y, z);
-        clientPlayer.setPositionAndUpdate(x, y, z);
+        for (EntityPlayer p : new EntityPlayer[] {player, clientPlayer}) {
+            if (a.length > 5) {
+                p.rotationYaw = Float.parseFloat(a[4]);
+                p.rotationPitch = Float.parseFloat(a[5]);
+            }
+            p.setPositionAndUpdate(x, y, z);
+        }
     }
 
     private void entities() {
@@ -459,13 +465,16 @@ public class Launcher implements World.Listener {
         Entity entity;
         try {
             if (thrown) {
-                java.lang.reflect.Constructor made = null;
+                double x = at ? Double.parseDouble(a[2]) : player.posX, y = at ? Double.parseDouble(a[3]) : player.posY, z = at ? Double.parseDouble(a[4]) : player.posZ;
+                entity = null;
                 for (java.lang.reflect.Constructor ctor : type.getConstructors()) {
                     Class[] p = ctor.getParameterTypes();
-                    if (p.length == 2 && p[0] == World.class && p[1].isAssignableFrom(EntityPlayerMP.class)) made = ctor;
+                    if (p.length < 2 || p[0] != World.class || !p[1].isAssignableFrom(EntityPlayerMP.class)) continue;
+                    if (p.length == 2) entity = (Entity) ctor.newInstance(server, player);
+                    else if (p.length == 5 && entity == null && p[2] == double.class) entity = (Entity) ctor.newInstance(server, player, x, y, z);
                 }
-                if (made == null) throw new IllegalArgumentException(a[1] + " can't be thrown");
-                entity = (Entity) made.newInstance(server, player);
+                if (entity == null) throw new IllegalArgumentException(a[1] + " can't be thrown");
+                at = false;
             } else {
                 entity = (Entity) type.getConstructor(World.class).newInstance(server);
             }

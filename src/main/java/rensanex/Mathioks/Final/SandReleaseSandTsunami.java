@@ -103,7 +103,7 @@ public class SandReleaseSandTsunami extends JutsuItem {
                     world.setBlock(x + 1, y + 2, z + 5, Blocks.air);
                     world.setBlock(x + 2, y + 2, z + 5, Blocks.air);
                     world.setBlock(x + 3, y + 2, z + 5, Blocks.air);
-                    world.setBlock(x - 4, y + 2, z + 5, Blocks.air);
+                    world.setBlock(x + 4, y + 2, z + 5, Blocks.air);
                     
                     world.setBlock(x - 4, y + 2, z - 5, Blocks.air);
                     world.setBlock(x - 3, y + 2, z - 5, Blocks.air);
@@ -113,7 +113,7 @@ public class SandReleaseSandTsunami extends JutsuItem {
                     world.setBlock(x + 1, y + 2, z - 5, Blocks.air);
                     world.setBlock(x + 2, y + 2, z - 5, Blocks.air);
                     world.setBlock(x + 3, y + 2, z - 5, Blocks.air);
-                    world.setBlock(x - 4, y + 2, z - 5, Blocks.air);
+                    world.setBlock(x + 4, y + 2, z - 5, Blocks.air);
                     
                     // z - range + 1 through z - range + 9 spans z-4 to z+4, so this clears the x+4
                     // side of the offset-4 ring at y+1.
@@ -189,7 +189,7 @@ public class SandReleaseSandTsunami extends JutsuItem {
                     world.setBlock(x + 2, y + 1, z + 5, Blocks.air);
                     world.setBlock(x + 3, y + 1, z + 5, Blocks.air);
                     
-                    world.setBlock(x - 4, y + 1, z + 5, Blocks.air);
+                    world.setBlock(x + 4, y + 1, z + 5, Blocks.air);
                     
                     world.setBlock(x - 4, y + 1, z - 5, Blocks.air);
                     world.setBlock(x - 3, y + 1, z - 5, Blocks.air);
@@ -200,7 +200,7 @@ public class SandReleaseSandTsunami extends JutsuItem {
                     world.setBlock(x + 2, y + 1, z - 5, Blocks.air);
                     world.setBlock(x + 3, y + 1, z - 5, Blocks.air);
                     
-                    world.setBlock(x - 4, y + 1, z - 5, Blocks.air);
+                    world.setBlock(x + 4, y + 1, z - 5, Blocks.air);
                     
                     //y
                     world.setBlock(x - 3, y, z + 3, Blocks.air);
@@ -309,7 +309,7 @@ public class SandReleaseSandTsunami extends JutsuItem {
                     world.setBlock(x + 2, y, z + 5, Blocks.air);
                     world.setBlock(x + 3, y, z + 5, Blocks.air);
                     
-                    world.setBlock(x - 4, y, z + 5, Blocks.air);
+                    world.setBlock(x + 4, y, z + 5, Blocks.air);
                     
                     world.setBlock(x - 4, y, z - 5, Blocks.air);
                     world.setBlock(x - 3, y, z - 5, Blocks.air);
@@ -320,7 +320,7 @@ public class SandReleaseSandTsunami extends JutsuItem {
                     world.setBlock(x + 2, y, z - 5, Blocks.air);
                     world.setBlock(x + 3, y, z - 5, Blocks.air);
                     
-                    world.setBlock(x - 4, y, z - 5, Blocks.air);
+                    world.setBlock(x + 4, y, z - 5, Blocks.air);
                     
                     //y - 1
                     world.setBlock(x - 3, y - 1, z + 3, Blocks.air);
@@ -444,7 +444,7 @@ public class SandReleaseSandTsunami extends JutsuItem {
                     world.setBlock(x + 2, y - 1, z + 5, Blocks.air);
                     world.setBlock(x + 3, y - 1, z + 5, Blocks.air);
                     
-                    world.setBlock(x - 4, y - 1, z + 5, Blocks.air);
+                    world.setBlock(x + 4, y - 1, z + 5, Blocks.air);
                     
                     world.setBlock(x - 4, y - 1, z - 5, Blocks.air);
                     world.setBlock(x - 3, y - 1, z - 5, Blocks.air);
@@ -455,7 +455,7 @@ public class SandReleaseSandTsunami extends JutsuItem {
                     world.setBlock(x + 2, y - 1, z - 5, Blocks.air);
                     world.setBlock(x + 3, y - 1, z - 5, Blocks.air);
                     
-                    world.setBlock(x - 4, y - 1, z - 5, Blocks.air);
+                    world.setBlock(x + 4, y - 1, z - 5, Blocks.air);
                     
                     //y - 2
                     world.setBlock(x - 3, y - 2, z + 3, Blocks.air);
@@ -576,7 +576,7 @@ public class SandReleaseSandTsunami extends JutsuItem {
                     world.setBlock(x + 2, y - 2, z + 5, Blocks.air);
                     world.setBlock(x + 3, y - 2, z + 5, Blocks.air);
                     
-                    world.setBlock(x - 4, y - 2, z + 5, Blocks.air);
+                    world.setBlock(x + 4, y - 2, z + 5, Blocks.air);
                     
                     world.setBlock(x - 4, y - 2, z - 5, Blocks.air);
                     world.setBlock(x - 3, y - 2, z - 5, Blocks.air);
@@ -587,7 +587,7 @@ public class SandReleaseSandTsunami extends JutsuItem {
                     world.setBlock(x + 2, y - 2, z - 5, Blocks.air);
                     world.setBlock(x + 3, y - 2, z - 5, Blocks.air);
                     
-                    world.setBlock(x - 4, y - 2, z - 5, Blocks.air);
+                    world.setBlock(x + 4, y - 2, z - 5, Blocks.air);
                     
                     //y + 1 sand
                     world.setBlock(x - 3, y + 1, z + 3, Blocks.sand);
@@ -712,7 +712,7 @@ public class SandReleaseSandTsunami extends JutsuItem {
                     world.setBlock(x + 2, y + 3, z + 5, Blocks.sand);
                     world.setBlock(x + 3, y + 3, z + 5, Blocks.sand);
                     
-                    world.setBlock(x - 4, y + 3, z + 5, Blocks.sand);
+                    world.setBlock(x + 4, y + 3, z + 5, Blocks.sand);
                     
                     world.setBlock(x - 4, y + 3, z - 5, Blocks.sand);
                     world.setBlock(x - 3, y + 3, z - 5, Blocks.sand);
@@ -723,7 +723,7 @@ public class SandReleaseSandTsunami extends JutsuItem {
                     world.setBlock(x + 2, y + 3, z - 5, Blocks.sand);
                     world.setBlock(x + 3, y + 3, z - 5, Blocks.sand);
                     
-                    world.setBlock(x - 4, y + 3, z - 5, Blocks.sand);
+                    world.setBlock(x + 4, y + 3, z - 5, Blocks.sand);
                     
                     //y + 2 sand
                     world.setBlock(x - 3, y + 2, z + 3, Blocks.sand);
@@ -852,7 +852,7 @@ public class SandReleaseSandTsunami extends JutsuItem {
                     world.setBlock(x + 2, y + 4, z + 5, Blocks.sand);
                     world.setBlock(x + 3, y + 4, z + 5, Blocks.sand);
                     
-                    world.setBlock(x - 4, y + 4, z + 5, Blocks.sand);
+                    world.setBlock(x + 4, y + 4, z + 5, Blocks.sand);
                     
                     world.setBlock(x - 4, y + 4, z - 5, Blocks.sand);
                     world.setBlock(x - 3, y + 4, z - 5, Blocks.sand);
@@ -863,7 +863,7 @@ public class SandReleaseSandTsunami extends JutsuItem {
                     world.setBlock(x + 2, y + 4, z - 5, Blocks.sand);
                     world.setBlock(x + 3, y + 4, z - 5, Blocks.sand);
                     
-                    world.setBlock(x - 4, y + 4, z - 5, Blocks.sand);
+                    world.setBlock(x + 4, y + 4, z - 5, Blocks.sand);
                     // The message goes only to the caster. It is sent after the blocks are placed
                     // and before mana is consumed.
                     player.addChatComponentMessage(new ChatComponentText("Sand Tsunami!!"));

@@ -5,9 +5,13 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 public class NetHandlerPlayServer {
     public EntityPlayerMP playerEntity;
+    private final NetworkManager netManager = new NetworkManager();
 
     public NetHandlerPlayServer(EntityPlayerMP player) {
         this.playerEntity = player;
         player.playerNetServerHandler = this;
     }
+
+    /** The connection this handler talks through. */
+    public NetworkManager func_147362_b() { return netManager; }
 }

@@ -42,7 +42,9 @@ public class DamageSource {
     public static DamageSource causePlayerDamage(EntityPlayer player) { return by("player", player, player); }
     public static DamageSource causeMobDamage(EntityLivingBase mob) { return by("mob", mob, mob); }
     public static DamageSource causeThrownDamage(Entity thrown, Entity thrower) { return by("thrown", thrown, thrower).setProjectile(); }
-    public static DamageSource setExplosionSource(Entity cause) { return by("explosion", cause, cause).setExplosion(); }
+    public static DamageSource setExplosionSource(net.minecraft.world.Explosion explosion) {
+        return by("explosion", explosion.exploder, explosion.exploder).setExplosion();
+    }
 
     public String toString() { return damageType; }
 }

@@ -137,6 +137,18 @@ public class World {
         return null;
     }
 
+    public Explosion createExplosion(Entity exploder, double x, double y, double z, float strength, boolean smoking) {
+        return newExplosion(exploder, x, y, z, strength, false, smoking);
+    }
+
+    public Explosion newExplosion(Entity exploder, double x, double y, double z, float strength, boolean flaming, boolean smoking) {
+        Explosion explosion = new Explosion(this, exploder, x, y, z, strength);
+        explosion.isFlaming = flaming;
+        explosion.isSmoking = smoking;
+        if (!isRemote) explosion.doExplosion();
+        return explosion;
+    }
+
     /** A sound at an entity: nothing is heard here, the launcher prints it. */
     public void playSoundAtEntity(Entity entity, String name, float volume, float pitch) {
         if (!isRemote) report("[sound] " + name + " at " + entity.getCommandSenderName());

@@ -2,10 +2,12 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
     public NetHandlerPlayServer playerNetServerHandler;
+    public final MinecraftServer mcServer = MinecraftServer.getServer();
 
     public EntityPlayerMP(World world, String username) {
         super(world, username);
