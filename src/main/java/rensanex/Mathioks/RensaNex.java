@@ -87,6 +87,22 @@ import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 
 import rensanex.Mathioks.Entity.FallingLogEntity;
+import rensanex.Mathioks.Quests.AQuestStealDocuments;
+import rensanex.Mathioks.Quests.AQuestTransferDocuments;
+import rensanex.Mathioks.Quests.BQuestTransferDocuments;
+import rensanex.Mathioks.Quests.SQuestEscort;
+import rensanex.Mathioks.Quests.SQuestStealDocuments;
+import rensanex.Mathioks.Quests.SQuestTransferDocuments;
+import rensanex.Mathioks.StoryLine.Episode1;
+import rensanex.Mathioks.item.UchihaLetter;
+import rensanex.Mathioks.HolidayEvents.Easter2018.Easter2018Summon;
+import rensanex.Mathioks.NPC.EntityQuestGiver;
+import rensanex.Mathioks.NPC.EntityQuestReceiver;
+import rensanex.Mathioks.NPC.EntityAmbusherGenin;
+import rensanex.Mathioks.NPC.EntityAmbusherBoss;
+import rensanex.Mathioks.SevenSwordsmen.Zabuza;
+import rensanex.Mathioks.MissionBosses.KakashiStoryEntity;
+import rensanex.Mathioks.HolidayEvents.Easter2018.KurousagiEntity;
 import rensanex.Mathioks.Entity.EntityAmaterasu;
 import rensanex.Mathioks.Entity.EntityCrystalFruit;
 import rensanex.Mathioks.Entity.EntityKaguyaBonePrison;
@@ -469,6 +485,15 @@ public class RensaNex
 		item(new SubstitutionJutsu(), "SubstitutionJutsu");
 		item(new BijuuTrans(), "BijuuTrans");
 		item(new RinneganShuraBlastItem(), "RinneganShuraBlastItem");
+		item(new AQuestStealDocuments(), "AQuestStealDocuments");
+		item(new AQuestTransferDocuments(), "AQuestTransferDocuments");
+		item(new BQuestTransferDocuments(), "BQuestTransferDocuments");
+		item(new SQuestEscort(), "SQuestEscort");
+		item(new SQuestStealDocuments(), "SQuestStealDocuments");
+		item(new SQuestTransferDocuments(), "SQuestTransferDocuments");
+		item(new Episode1(), "Episode1");
+		item(new UchihaLetter(), "UchihaLetter");
+		item(new Easter2018Summon(), "Easter2018Summon");
 	}
 
 	@EventHandler
@@ -500,6 +525,13 @@ public class RensaNex
 		entity(EntityNarutoMob03.class, "EntityNarutoMob03");
 		entity(SixPathsCTEntity.class, "SixPathsCTEntity");
 		entity(RinneganUnivPullEntity.class, "RinneganUnivPullEntity");
+		entity(EntityQuestGiver.class, "EntityQuestGiver");
+		entity(EntityQuestReceiver.class, "EntityQuestReceiver");
+		entity(EntityAmbusherGenin.class, "EntityAmbusherGenin");
+		entity(EntityAmbusherBoss.class, "EntityAmbusherBoss");
+		entity(Zabuza.class, "Zabuza");
+		entity(KakashiStoryEntity.class, "KakashiStoryEntity");
+		entity(KurousagiEntity.class, "KurousagiEntity");
 
 		proxy.registerRenderers();
 	}

@@ -286,6 +286,12 @@ public class Launcher implements World.Listener {
         else if (c.equals("send")) send(a[1]);
         else if (c.equals("summon")) summon(a);
         else if (c.equals("key")) key(a);
+        else if (c.equals("interact")) player.interactWith(entity(a[1]));
+        else if (c.equals("attack")) player.attackTargetEntityWithCurrentItem(entity(a[1]));
+        else if (c.equals("sneak")) {
+            player.setSneaking(a[1].equals("on"));
+            clientPlayer.setSneaking(a[1].equals("on"));
+        }
         else if (c.equals("blocks")) blocks();
         else out().println("unknown command: " + a[0]);
     }
@@ -487,6 +493,12 @@ public class Launcher implements World.Listener {
             entity.setPositionAndRotation(player.posX - Math.sin(yaw) * 3, player.posY, player.posZ + Math.cos(yaw) * 3, 0, 0);
         }
         server.spawnEntityInWorld(entity);
+    }
+
+    private Entity entity(String id) {
+        Entity e = server.getEntityByID(Integer.parseInt(id.replace("#", "")));
+        if (e == null) throw new IllegalArgumentException("no entity " + id);
+        return e;
     }
 
     /** A key on the client: "down" holds it, "up" lets go, neither presses it once. */

@@ -151,6 +151,16 @@ public abstract class Entity {
 
     public boolean attackEntityFrom(DamageSource source, float amount) { return false; }
 
+    /** A player right-clicks this entity; true when it did something with it. */
+    public boolean interactFirst(net.minecraft.entity.player.EntityPlayer player) { return false; }
+
+    /** Drops a stack where the entity stands, raised by the offset. */
+    public net.minecraft.entity.item.EntityItem entityDropItem(net.minecraft.item.ItemStack stack, float offsetY) {
+        net.minecraft.entity.item.EntityItem item = new net.minecraft.entity.item.EntityItem(worldObj, posX, posY + offsetY, posZ, stack);
+        worldObj.spawnEntityInWorld(item);
+        return item;
+    }
+
     public boolean canBeCollidedWith() { return false; }
 
     public float getEyeHeight() { return height * 0.85F; }

@@ -25,6 +25,11 @@ public abstract class EntityLiving extends EntityLivingBase {
     /** Mobs that answer true are driven by their task lists. */
     protected boolean isAIEnabled() { return false; }
 
+    public final boolean interactFirst(net.minecraft.entity.player.EntityPlayer player) { return interact(player); }
+
+    /** The mob's own answer to a right-click. */
+    protected boolean interact(net.minecraft.entity.player.EntityPlayer player) { return false; }
+
     public boolean attackEntityAsMob(Entity target) {
         return target.attackEntityFrom(net.minecraft.util.DamageSource.causeMobDamage(this), 2.0F);
     }

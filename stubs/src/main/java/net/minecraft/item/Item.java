@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 public class Item {
     /** The name the item is registered under (the stand-in's registry key). */
     public String registryName;
+    protected static java.util.Random itemRand = new java.util.Random();
     protected int maxStackSize = 64;
     private int maxDamage;
     protected boolean hasSubtypes;

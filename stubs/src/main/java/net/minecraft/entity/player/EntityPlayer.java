@@ -48,6 +48,23 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
     public boolean isEntityInvulnerable() { return capabilities.disableDamage; }
 
+    /** A right-click on an entity: the entity answers first, then the held item is used on it; an emptied stack goes. */
+    public boolean interactWith(net.minecraft.entity.Entity entity) {
+        if (entity.interactFirst(this)) return true;
+        ItemStack held = getCurrentEquippedItem();
+        if (held == null || !(entity instanceof EntityLivingBase)) return false;
+        boolean used = held.getItem().itemInteractionForEntity(held, this, (EntityLivingBase) entity);
+        if (held.stackSize <= 0) inventory.mainInventory[inventory.currentItem] = null;
+        return used;
+    }
+
+    /** A hit with the bare hand, stronger by three for each level of Strength. */
+    public void attackTargetEntityWithCurrentItem(net.minecraft.entity.Entity target) {
+        float damage = 1.0F;
+        if (isPotionActive(net.minecraft.potion.Potion.damageBoost)) damage += 3 * (getActivePotionEffect(net.minecraft.potion.Potion.damageBoost).getAmplifier() + 1);
+        target.attackEntityFrom(DamageSource.causePlayerDamage(this), damage);
+    }
+
     public boolean attackEntityFrom(DamageSource source, float amount) {
         if (capabilities.disableDamage && source != DamageSource.outOfWorld) return false;
         return super.attackEntityFrom(source, amount);
