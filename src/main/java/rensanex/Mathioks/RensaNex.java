@@ -87,6 +87,11 @@ import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 
 import rensanex.Mathioks.Entity.FallingLogEntity;
+import rensanex.Mathioks.Jinshuriki.JinshurikiUtakata;
+import rensanex.Mathioks.Jinshuriki.KillerB;
+import rensanex.Mathioks.NickModels.NightGuyEntity;
+import rensanex.Mathioks.Jinshuriki.JinshurikiUnleashed;
+import rensanex.Mathioks.Jutsu.EntityBunshin;
 import rensanex.Mathioks.Quests.AQuestStealDocuments;
 import rensanex.Mathioks.Quests.AQuestTransferDocuments;
 import rensanex.Mathioks.Quests.BQuestTransferDocuments;
@@ -532,6 +537,11 @@ public class RensaNex
 		entity(Zabuza.class, "Zabuza");
 		entity(KakashiStoryEntity.class, "KakashiStoryEntity");
 		entity(KurousagiEntity.class, "KurousagiEntity");
+		entity(JinshurikiUtakata.class, "JinshurikiUtakata");
+		entity(KillerB.class, "KillerB");
+		entity(NightGuyEntity.class, "NightGuyEntity");
+		entity(JinshurikiUnleashed.class, "JinshurikiUnleashed");
+		entity(EntityBunshin.class, "EntityBunshin");
 
 		proxy.registerRenderers();
 	}

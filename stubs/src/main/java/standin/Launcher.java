@@ -69,6 +69,7 @@ public class Launcher implements World.Listener {
         MinecraftForge.EVENT_BUS.clear();
         NetworkRegistry.INSTANCE.channels.clear();
         org.lwjgl.input.Keyboard.releaseAll();
+        Entity.resetEntityIds();
         Minecraft.reset().theWorld = client;
         server.listener = this;
         client.listener = this;
@@ -459,14 +460,14 @@ public class Launcher implements World.Listener {
         throw new IllegalArgumentException("no message " + name);
     }
 
-    /** Spawns a registered entity: thrown by the player, or made as the game's own summon makes it. */
+    /** Spawns a registered entity: thrown by the player, or made as the game's own summon makes it (and tamed to the player). */
     private void summon(String[] a) {
         Class type = null;
         for (Map<String, Class> names : java.util.Arrays.asList(EntityRegistry.entities, EntityList.stringToClassMapping)) {
             for (Map.Entry<String, Class> e : names.entrySet()) if (type == null && e.getKey().equalsIgnoreCase(a[1])) type = e.getValue();
         }
         if (type == null) throw new IllegalArgumentException("no entity " + a[1]);
-        boolean thrown = a[a.length - 1].equals("thrown");
+        boolean thrown = a[a.length - 1].equals("thrown"), tamed = a[a.length - 1].equals("tamed");
         boolean at = a.length >= 5;
         Entity entity;
         try {
@@ -486,6 +487,10 @@ public class Launcher implements World.Listener {
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+        if (tamed) {
+            ((net.minecraft.entity.passive.EntityTameable) entity).func_152115_b(player.getUniqueID().toString());
+            ((net.minecraft.entity.passive.EntityTameable) entity).setTamed(true);
         }
         if (at) entity.setPosition(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
         else if (!thrown) {

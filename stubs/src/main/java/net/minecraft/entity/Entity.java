@@ -45,6 +45,9 @@ public abstract class Entity {
         for (IExtendedEntityProperties p : extendedProperties.values()) p.init(this, world);
     }
 
+    /** Stand-in only: ids count from 0 again, for a new start of the game. */
+    public static void resetEntityIds() { nextEntityID = 0; }
+
     protected abstract void entityInit();
     protected abstract void readEntityFromNBT(NBTTagCompound tag);
     protected abstract void writeEntityToNBT(NBTTagCompound tag);
@@ -74,6 +77,11 @@ public abstract class Entity {
         posZ = z;
         double w = width / 2.0;
         boundingBox.setBounds(x - w, y - yOffset, z - w, x + w, y - yOffset + height, z + w);
+    }
+
+    protected void setRotation(float yaw, float pitch) {
+        rotationYaw = yaw % 360.0F;
+        rotationPitch = pitch % 360.0F;
     }
 
     public void setPositionAndRotation(double x, double y, double z, float yaw, float pitch) {

@@ -22,6 +22,9 @@ public abstract class EntityLiving extends EntityLivingBase {
     public EntityLivingBase getAttackTarget() { return attackTarget; }
     public void setAttackTarget(EntityLivingBase target) { attackTarget = target; }
 
+    /** Whether the mob may vanish when no player is near; none vanishes here. */
+    protected boolean canDespawn() { return true; }
+
     /** Mobs that answer true are driven by their task lists. */
     protected boolean isAIEnabled() { return false; }
 

@@ -91,12 +91,18 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     protected void dropFewItems(boolean hitByPlayer, int looting) {}
+
+    /** A dead entity that is still here is taken away. */
+    protected void onDeathUpdate() { setDead(); }
+
+    public boolean canAttackClass(Class type) { return true; }
     public void onKillEntity(EntityLivingBase killed) {}
 
     public void onUpdate() {
         super.onUpdate();
         if (hurtTime > 0) hurtTime--;
         if (recentlyHit > 0 && --recentlyHit == 0) attackingPlayer = null;
+        if (health <= 0) onDeathUpdate();
         updatePotionEffects();
         onLivingUpdate();
     }
