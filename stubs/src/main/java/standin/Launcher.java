@@ -287,6 +287,7 @@ public class Launcher implements World.Listener {
         else if (c.equals("send")) send(a[1]);
         else if (c.equals("summon")) summon(a);
         else if (c.equals("key")) key(a);
+        else if (c.equals("render")) render(entity(a[1]));
         else if (c.equals("interact")) player.interactWith(entity(a[1]));
         else if (c.equals("attack")) player.attackTargetEntityWithCurrentItem(entity(a[1]));
         else if (c.equals("sneak")) {
@@ -504,6 +505,28 @@ public class Launcher implements World.Listener {
         Entity e = server.getEntityByID(Integer.parseInt(id.replace("#", "")));
         if (e == null) throw new IllegalArgumentException("no entity " + id);
         return e;
+    }
+
+    /** The client draws the entity with its registered renderer: the texture bound, the scale in force, the boxes drawn. */
+    private void render(Entity e) {
+        net.minecraft.client.renderer.entity.RenderManager manager = net.minecraft.client.renderer.entity.RenderManager.instance;
+        net.minecraft.client.renderer.entity.Render renderer = manager.getEntityRenderObject(e);
+        if (renderer == null) {
+            out().println("no renderer for " + e.getClass().getSimpleName());
+            return;
+        }
+        manager.renderEngine.lastBound = null;
+        net.minecraft.client.renderer.entity.RenderLiving.scaleAtDraw = null;
+        net.minecraft.client.model.ModelRenderer.boxesDrawn = 0;
+        manager.renderEntityWithPosYaw(e, e.posX - clientPlayer.posX, e.posY - clientPlayer.posY, e.posZ - clientPlayer.posZ, e.rotationYaw, 1.0F);
+        if (manager.renderEngine.lastBound == null) {
+            out().println(renderer.getClass().getSimpleName() + " drew nothing");
+            return;
+        }
+        float[] scale = net.minecraft.client.renderer.entity.RenderLiving.scaleAtDraw;
+        out().println(renderer.getClass().getSimpleName() + ": texture " + manager.renderEngine.lastBound + (manager.renderEngine.lastFound ? "" : " (missing)")
+                + ", scale " + (scale == null ? "-" : scale[0] == scale[1] && scale[1] == scale[2] ? String.valueOf(scale[0]) : scale[0] + " x " + scale[1] + " x " + scale[2])
+                + ", " + net.minecraft.client.model.ModelRenderer.boxesDrawn + " boxes");
     }
 
     /** A key on the client: "down" holds it, "up" lets go, neither presses it once. */

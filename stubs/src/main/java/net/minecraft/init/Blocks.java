@@ -64,5 +64,6 @@ public class Blocks {
     public static final Block stone_slab = block("stone_slab", Material.rock);
     public static final Block stonebrick = block("stonebrick", Material.rock);
     public static final Block wool = block("wool", Material.ground);
+    public static final Block gravel = block("gravel", Material.sand);
     public static final Block bedrock = block("bedrock", Material.rock);
 }

@@ -1,0 +1,10 @@
+package rensanex.Mathioks.NickModels;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder: the shape of this model is art the project does not have, so it has no boxes.
+ */
+public class KikaichuModel extends ModelBase
+{
+}
