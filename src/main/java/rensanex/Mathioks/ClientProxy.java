@@ -1,13 +1,17 @@
 package rensanex.Mathioks;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.entity.player.EntityPlayer;
 
 import rensanex.Mathioks.Boss.AkatsukiPain;
+import rensanex.Mathioks.ChangeHeight.EntityRendererAlt;
 import rensanex.Mathioks.Boss.AkatsukiPainRender;
 import rensanex.Mathioks.Boss.AkatsukiSasori;
 import rensanex.Mathioks.Boss.AkatsukiSasoriRender;
@@ -214,6 +218,34 @@ public class ClientProxy extends CommonProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntityChameleon.class, new RenderChameleon(new ModelChameleon(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityCrocodile.class, new RenderCrocodile(new ModelBiped(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntitySnake.class, new RenderSnake(new ModelBiped(), 0.5F));
+	}
+
+	@Override
+	public void registerKeyBindings()
+	{
+		KeyInputHandler keys = new KeyInputHandler();
+		ClientRegistry.registerKeyBinding(keys.ninjaCard);
+		ClientRegistry.registerKeyBinding(keys.infoCard);
+		FMLCommonHandler.instance().bus().register(keys);
+	}
+
+	/** The client's own entity renderer, kept while the raised camera stands in for it. */
+	private EntityRenderer plainRenderer;
+
+	@Override
+	public void setCamera(double size)
+	{
+		Minecraft mc = Minecraft.getMinecraft();
+		if (size > 1 && !(mc.entityRenderer instanceof EntityRendererAlt))
+		{
+			plainRenderer = mc.entityRenderer;
+			mc.entityRenderer = new EntityRendererAlt(mc);
+		}
+		else if (size <= 1 && plainRenderer != null)
+		{
+			mc.entityRenderer = plainRenderer;
+			plainRenderer = null;
+		}
 	}
 
 	@Override

@@ -13,6 +13,16 @@ public class CommonProxy
 	{
 	}
 
+	/** The server has no keys. */
+	public void registerKeyBindings()
+	{
+	}
+
+	/** The client raises its camera for a player taller than 1; the server has no camera. */
+	public void setCamera(double size)
+	{
+	}
+
 	/** The player a message arrived for: on the server, the one who sent it. */
 	public EntityPlayer getPlayerEntity(MessageContext ctx)
 	{

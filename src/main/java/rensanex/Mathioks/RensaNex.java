@@ -654,6 +654,7 @@ public class RensaNex
 		entity(EntitySnake.class, "EntitySnake");
 
 		proxy.registerRenderers();
+		proxy.registerKeyBindings();
 	}
 
 	private static int entityId;

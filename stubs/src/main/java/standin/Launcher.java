@@ -70,6 +70,9 @@ public class Launcher implements World.Listener {
         NetworkRegistry.INSTANCE.channels.clear();
         org.lwjgl.input.Keyboard.releaseAll();
         Entity.resetEntityIds();
+        net.minecraft.client.settings.KeyBinding.resetAll();
+        cpw.mods.fml.client.registry.ClientRegistry.keyBindings.clear();
+        cpw.mods.fml.common.FMLCommonHandler.instance().bus().clear();
         Minecraft.reset().theWorld = client;
         server.listener = this;
         client.listener = this;
@@ -287,6 +290,9 @@ public class Launcher implements World.Listener {
         else if (c.equals("send")) send(a[1]);
         else if (c.equals("summon")) summon(a);
         else if (c.equals("key")) key(a);
+        else if (c.equals("screen")) screen();
+        else if (c.equals("click")) click(Integer.parseInt(a[1]));
+        else if (c.equals("close")) Minecraft.getMinecraft().displayGuiScreen(null);
         else if (c.equals("render")) render(entity(a[1]));
         else if (c.equals("interact")) player.interactWith(entity(a[1]));
         else if (c.equals("attack")) player.attackTargetEntityWithCurrentItem(entity(a[1]));
@@ -357,6 +363,7 @@ public class Launcher implements World.Listener {
         for (int i = 0; i < n; i++) {
             server.tick();
             client.tick();
+            Minecraft.getMinecraft().entityRenderer.getMouseOver(1.0F);
             deliverPackets();
         }
     }
@@ -534,8 +541,42 @@ public class Launcher implements World.Listener {
         int code = org.lwjgl.input.Keyboard.getKeyIndex(a[1]);
         if (code < 0) throw new IllegalArgumentException("no key " + a[1]);
         String how = a.length > 2 ? a[2] : "press";
-        if (!how.equals("up")) org.lwjgl.input.Keyboard.setKeyDown(code, true);
-        if (!how.equals("down")) org.lwjgl.input.Keyboard.setKeyDown(code, false);
+        if (!how.equals("up")) keyInput(code, true);
+        if (!how.equals("down")) keyInput(code, false);
+    }
+
+    /** The key's state, the key bindings on it, then FML's key input event. */
+    private void keyInput(int code, boolean down) {
+        org.lwjgl.input.Keyboard.setKeyDown(code, down);
+        net.minecraft.client.settings.KeyBinding.setKeyBindState(code, down);
+        cpw.mods.fml.common.FMLCommonHandler.instance().bus().post(new cpw.mods.fml.common.gameevent.InputEvent.KeyInputEvent());
+    }
+
+    /** What the open screen draws, one line each. */
+    private void screen() {
+        net.minecraft.client.gui.GuiScreen screen = Minecraft.getMinecraft().currentScreen;
+        if (screen == null) {
+            out().println("no screen is open");
+            return;
+        }
+        net.minecraft.client.gui.Gui.drawn.clear();
+        screen.drawScreen(0, 0, 1.0F);
+        out().println(screen.getClass().getSimpleName() + " (" + screen.width + "x" + screen.height + "):");
+        for (String line : net.minecraft.client.gui.Gui.drawn) out().println("  " + line);
+    }
+
+    /** A click on a button of the open screen. */
+    private void click(int id) {
+        net.minecraft.client.gui.GuiScreen screen = Minecraft.getMinecraft().currentScreen;
+        if (screen == null) throw new IllegalStateException("no screen is open");
+        for (Object o : screen.getButtons()) {
+            net.minecraft.client.gui.GuiButton b = (net.minecraft.client.gui.GuiButton) o;
+            if (b.id == id) {
+                screen.click(b.xPosition + b.width / 2, b.yPosition + b.height / 2);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no button " + id);
     }
 
     public static void main(String[] args) throws IOException {

@@ -645,7 +645,7 @@ public class GuiTest extends GuiScreen {
        	mc.renderEngine.bindTexture(ketsuryugan);
        	drawTexturedModalRect(guiX + 125 + 20 * props.getshikotsumyaku() 
        			+ 20 * props.getbyakugan() + 20 * props.gettenseigan() 
-       			+ 20 * props.getsharinganicon() + 20 * props.getmangekyouSharingan(), guiY + 150, 0, 0, iconWidth, iconHeight);
+       			+ 20 * props.getsharinganicon() + 20 * props.getmangekyouSharingan() + 20 * props.getrinnegan(), guiY + 150, 0, 0, iconWidth, iconHeight);
        }
        
        fontRendererObj.drawString("Ninjutsu", guiX + 10, guiY + 10, 0);
