@@ -122,9 +122,9 @@ public class AQuestTransferDocuments extends Item
 			stack.stackTagCompound.setInteger("Owner", world.rand.nextInt(17));
 			// 6000 ticks is 5 minutes. This value is also shown in the tooltip.
 			stack.stackTagCompound.setInteger("Time", 6000);
-			stack.stackTagCompound.setInteger("BullshitCounter", 500);
+			stack.stackTagCompound.setInteger("BullshitCounter", 501);
 			stack.stackTagCompound.setBoolean("BullshitBoolean", false);
-			stack.stackTagCompound.setInteger("FakeCounter", 500);
+			stack.stackTagCompound.setInteger("FakeCounter", 501);
 			stack.stackTagCompound.setBoolean("FakeBoolean", false);
 
 
@@ -399,8 +399,8 @@ public class AQuestTransferDocuments extends Item
 
 			}
 			// FakeBoolean is raised only by handing the documents to the imposter in state 150.
-			// The counter drops before the checks, so the boss comes at 480, 20 ticks after the
-			// handoff. Moving to state 200 stops this block from spawning again.
+			// The counter starts at 501 and drops before the checks, so the imposter lines come on
+			// the first tick (500) and the boss at 480, 21 ticks after the handoff. Moving to state 200 stops this block from spawning again.
 			if(stack.stackTagCompound.getBoolean("FakeBoolean")&&stack.getItemDamage()==150)
 			{
 				int fakecounter=stack.stackTagCompound.getInteger("FakeCounter");
@@ -439,9 +439,10 @@ public class AQuestTransferDocuments extends Item
 				}
 			}
 
-			// Started by shift-right-click. The counter begins at 500 and loses one per tick, so
-			// the chat lines come 50, 100, 200 and 250 ticks after opening. At 250 the boss
-			// spawns, the document is used up, and state 400 ends the sequence.
+			// Started by shift-right-click. The counter begins at 501 and loses one per tick, so
+			// the first chat line comes on the first tick and the others 50, 100 and 200 ticks
+			// after it. At 250 the boss spawns, the document is used up, and state 400 ends the
+			// sequence.
 			if(stack.stackTagCompound.getBoolean("BullshitBoolean")&&stack.getItemDamage()==350)
 			{
 				int bscounter=stack.stackTagCompound.getInteger("BullshitCounter");

@@ -99,12 +99,12 @@ public class SQuestEscort extends Item {
 						ExtendedPlayer props = ExtendedPlayer.get(player);
 						props.setSQuests(props.getSQuests() + 1);
 		                PacketDispatcher.sendTo(new SyncSQuestsMessage(player), (EntityPlayerMP) player);
-		                PacketDispatcher.sendTo(new SyncChakraExperienceMessage(player), (EntityPlayerMP) player);
 		                
 		                // The reward is 175 to 214 experience and 34 to 43 gold, added one item at
 		                // a time.
 		                int expGain = player.worldObj.rand.nextInt(40) + 175;
 		                props.setChakraExperience(props.getChakraExperience() + expGain);
+		                PacketDispatcher.sendTo(new SyncChakraExperienceMessage(player), (EntityPlayerMP) player);
 		                
 		                int goldCount = player.worldObj.rand.nextInt(10) + 34;
 		                
@@ -157,9 +157,10 @@ public class SQuestEscort extends Item {
     			double YpositionDestination = itemstack.stackTagCompound.getDouble("YpositionDestination");
     			double ZpositionDestination = itemstack.stackTagCompound.getDouble("ZpositionDestination");
     			int timeremaining = itemstack.stackTagCompound.getInteger("Time");
-    			// The timer counts down on every server tick in every state, not only while
-    			// travelling.
-    			timeremaining--;
+    			// Once the mission is taken, the timer counts down on every server tick in every
+    			// state, not only while travelling.
+    			boolean started = itemstack.getItemDamage() != 0;
+    			if(started) timeremaining--;
     			itemstack.stackTagCompound.setInteger("Time", timeremaining);
     			
     			if(itemstack.getItemDamage() == 50)
@@ -273,7 +274,7 @@ public class SQuestEscort extends Item {
             		}    				        	            	
     			}
     			// Time running out fails the mission in any state, including 100 and 150.
-    			if(timeremaining == 0)
+    			if(started && timeremaining == 0)
     			{
     				((EntityPlayer)entity).addChatComponentMessage(new ChatComponentText("Time is up, Mission Failed!"));	
     				((EntityPlayer)entity).addChatComponentMessage(new ChatComponentText("hand the papers back to the client to end the mission"));
@@ -281,7 +282,7 @@ public class SQuestEscort extends Item {
     			}	
     			// The stack is removed 1000 ticks (50 seconds) after failure, giving the player
     			// time to hand the papers back.
-    			if(timeremaining == -1000)
+    			if(started && timeremaining == -1000)
     			{
     				itemstack.stackSize--;
     			}	

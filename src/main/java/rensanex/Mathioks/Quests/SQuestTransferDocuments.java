@@ -98,9 +98,9 @@ public class SQuestTransferDocuments extends Item
 			itemstack.stackTagCompound.setBoolean("Cheated", false);
 			itemstack.stackTagCompound.setInteger("Owner", world.rand.nextInt(17));
 			itemstack.stackTagCompound.setInteger("Time", 7000);
-			itemstack.stackTagCompound.setInteger("BullshitCounter", 500);
+			itemstack.stackTagCompound.setInteger("BullshitCounter", 501);
 			itemstack.stackTagCompound.setBoolean("BullshitBoolean", false);
-			itemstack.stackTagCompound.setInteger("FakeCounter", 500);
+			itemstack.stackTagCompound.setInteger("FakeCounter", 501);
 			itemstack.stackTagCompound.setBoolean("FakeBoolean", false);
 			itemstack.stackTagCompound.setDouble("Xposition", entity.posX);
 			itemstack.stackTagCompound.setDouble("Yposition", entity.posY);
@@ -296,7 +296,8 @@ public class SQuestTransferDocuments extends Item
     				((EntityPlayer)entity).addChatComponentMessage(new ChatComponentText("They must've killed the original mission receiver!"));
     				((EntityPlayer)entity).addChatComponentMessage(new ChatComponentText("Kill the imposter to make sure they don't get away with the intel!"));
     			}
-    			// 20 updates after hand-over, the counter goes from 500 to 480. The attackers then
+    			// The counter starts at 501, so the lines above come on the first update after
+    			// hand-over and, 21 updates after it, the counter reaches 480. The attackers then
     			// appear on the player's own block, whose two blocks are cleared to air if needed.
     			// Setting damage 200 makes this block run only once.
     			if ((fakecounter<=480) && (entity instanceof EntityPlayer)) {
@@ -350,7 +351,7 @@ public class SQuestTransferDocuments extends Item
     			if (bscounter==250) {
     				((EntityPlayer)entity).addChatComponentMessage(new ChatComponentText("village, I'll kill you here and now!"));
     			}
-    			// 250 updates after opening, the counter goes from 500 to 250. A boss is spawned
+    			// 251 updates after opening, the counter goes from 501 to 250. A boss is spawned
     			// at the player, the item is consumed, and damage goes to 400, so this happens
     			// once.
     			if ((bscounter<=250) && (entity instanceof EntityPlayer)) {
