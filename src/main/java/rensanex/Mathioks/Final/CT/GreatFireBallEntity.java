@@ -1,43 +1,32 @@
 package rensanex.Mathioks.Final.CT;
 
+import rensanex.Mathioks.Entity.ThrownJutsu;
+
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
  * Aoda's Great Fireball: flies straight without falling, and burns and hurts the first thing it hits.
  */
-public class GreatFireBallEntity extends EntityThrowable
+public class GreatFireBallEntity extends ThrownJutsu
 {
 	public GreatFireBallEntity(World world)
 	{
-		super(world);
+		super(world, 12.0F, 0.0F);
 	}
 
 	public GreatFireBallEntity(World world, EntityPlayer thrower)
 	{
-		super(world, thrower);
+		super(world, thrower, 12.0F, 0.0F);
 	}
 
-	/** No gravity, so it keeps a straight line until it hits something. */
-	@Override
-	protected float getGravityVelocity()
-	{
-		return 0.0F;
-	}
-
+	/** The fireball also sets what it hits burning. */
 	@Override
 	protected void onImpact(MovingObjectPosition mop)
 	{
-		if (worldObj.isRemote) return;
-		if (mop.entityHit instanceof EntityLivingBase)
-		{
-			mop.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, getThrower()), 12.0F);
-			mop.entityHit.setFire(5);
-		}
-		setDead();
+		if (!worldObj.isRemote && mop.entityHit instanceof EntityLivingBase) mop.entityHit.setFire(5);
+		super.onImpact(mop);
 	}
 }

@@ -1,41 +1,22 @@
 package rensanex.Mathioks.Final.CT;
 
-import net.minecraft.entity.EntityLivingBase;
+import rensanex.Mathioks.Entity.ThrownJutsu;
+
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
  * The Asura Path's Shura Blast: flies straight without falling, and blasts the first thing it hits.
  */
-public class ShuraBlastEntity extends EntityThrowable
+public class ShuraBlastEntity extends ThrownJutsu
 {
 	public ShuraBlastEntity(World world)
 	{
-		super(world);
+		super(world, 20.0F, 0.0F);
 	}
 
 	public ShuraBlastEntity(World world, EntityPlayer thrower)
 	{
-		super(world, thrower);
-	}
-
-	@Override
-	protected float getGravityVelocity()
-	{
-		return 0.0F;
-	}
-
-	@Override
-	protected void onImpact(MovingObjectPosition mop)
-	{
-		if (worldObj.isRemote) return;
-		if (mop.entityHit instanceof EntityLivingBase)
-		{
-			mop.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, getThrower()), 20.0F);
-		}
-		setDead();
+		super(world, thrower, 20.0F, 0.0F);
 	}
 }
