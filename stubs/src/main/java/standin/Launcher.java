@@ -21,34 +21,50 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.PlayerCapabilities;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.IExtendedEntityProperties;
 import net.minecraftforge.common.MinecraftForge;
+import org.lwjgl.input.Keyboard;
 
 public class Launcher implements World.Listener {
     private final PrintStream out;
@@ -62,17 +78,17 @@ public class Launcher implements World.Listener {
 
     public Launcher(PrintStream out) {
         this.out = out;
-        new net.minecraft.server.MinecraftServer(server);
+        new MinecraftServer(server);
         GameRegistry.items.clear();
         GameRegistry.blocks.clear();
         EntityRegistry.entities.clear();
         MinecraftForge.EVENT_BUS.clear();
         NetworkRegistry.INSTANCE.channels.clear();
-        org.lwjgl.input.Keyboard.releaseAll();
+        Keyboard.releaseAll();
         Entity.resetEntityIds();
-        net.minecraft.client.settings.KeyBinding.resetAll();
-        cpw.mods.fml.client.registry.ClientRegistry.keyBindings.clear();
-        cpw.mods.fml.common.FMLCommonHandler.instance().bus().clear();
+        KeyBinding.resetAll();
+        ClientRegistry.keyBindings.clear();
+        FMLCommonHandler.instance().bus().clear();
         Minecraft.reset().theWorld = client;
         server.listener = this;
         client.listener = this;
@@ -166,8 +182,8 @@ public class Launcher implements World.Listener {
         client.spawnEntityInWorld(clientPlayer);
     }
 
-    private static net.minecraft.entity.player.PlayerCapabilities copyOf(EntityPlayer p) {
-        net.minecraft.entity.player.PlayerCapabilities c = new net.minecraft.entity.player.PlayerCapabilities();
+    private static PlayerCapabilities copyOf(EntityPlayer p) {
+        PlayerCapabilities c = new PlayerCapabilities();
         c.isCreativeMode = p.capabilities.isCreativeMode;
         c.allowFlying = p.capabilities.allowFlying;
         c.isFlying = p.capabilities.isFlying;
@@ -459,7 +475,7 @@ public class Launcher implements World.Listener {
                 } catch (Exception e) {
                     throw new IllegalStateException(e);
                 }
-                if (r.side == cpw.mods.fml.relauncher.Side.SERVER) channel.sendToServer(message);
+                if (r.side == Side.SERVER) channel.sendToServer(message);
                 else channel.sendTo(message, player);
                 deliverPackets();
                 return;
@@ -497,8 +513,8 @@ public class Launcher implements World.Listener {
             throw new IllegalStateException(e);
         }
         if (tamed) {
-            ((net.minecraft.entity.passive.EntityTameable) entity).func_152115_b(player.getUniqueID().toString());
-            ((net.minecraft.entity.passive.EntityTameable) entity).setTamed(true);
+            ((EntityTameable) entity).func_152115_b(player.getUniqueID().toString());
+            ((EntityTameable) entity).setTamed(true);
         }
         if (at) entity.setPosition(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
         else if (!thrown) {
@@ -516,29 +532,29 @@ public class Launcher implements World.Listener {
 
     /** The client draws the entity with its registered renderer: the texture bound, the scale in force, the boxes drawn. */
     private void render(Entity e) {
-        net.minecraft.client.renderer.entity.RenderManager manager = net.minecraft.client.renderer.entity.RenderManager.instance;
-        net.minecraft.client.renderer.entity.Render renderer = manager.getEntityRenderObject(e);
+        RenderManager manager = RenderManager.instance;
+        Render renderer = manager.getEntityRenderObject(e);
         if (renderer == null) {
             out().println("no renderer for " + e.getClass().getSimpleName());
             return;
         }
         manager.renderEngine.lastBound = null;
-        net.minecraft.client.renderer.entity.RenderLiving.scaleAtDraw = null;
-        net.minecraft.client.model.ModelRenderer.boxesDrawn = 0;
+        RenderLiving.scaleAtDraw = null;
+        ModelRenderer.boxesDrawn = 0;
         manager.renderEntityWithPosYaw(e, e.posX - clientPlayer.posX, e.posY - clientPlayer.posY, e.posZ - clientPlayer.posZ, e.rotationYaw, 1.0F);
         if (manager.renderEngine.lastBound == null) {
             out().println(renderer.getClass().getSimpleName() + " drew nothing");
             return;
         }
-        float[] scale = net.minecraft.client.renderer.entity.RenderLiving.scaleAtDraw;
+        float[] scale = RenderLiving.scaleAtDraw;
         out().println(renderer.getClass().getSimpleName() + ": texture " + manager.renderEngine.lastBound + (manager.renderEngine.lastFound ? "" : " (missing)")
                 + ", scale " + (scale == null ? "-" : scale[0] == scale[1] && scale[1] == scale[2] ? String.valueOf(scale[0]) : scale[0] + " x " + scale[1] + " x " + scale[2])
-                + ", " + net.minecraft.client.model.ModelRenderer.boxesDrawn + " boxes");
+                + ", " + ModelRenderer.boxesDrawn + " boxes");
     }
 
     /** A key on the client: "down" holds it, "up" lets go, neither presses it once. */
     private void key(String[] a) {
-        int code = org.lwjgl.input.Keyboard.getKeyIndex(a[1]);
+        int code = Keyboard.getKeyIndex(a[1]);
         if (code < 0) throw new IllegalArgumentException("no key " + a[1]);
         String how = a.length > 2 ? a[2] : "press";
         if (!how.equals("up")) keyInput(code, true);
@@ -547,30 +563,30 @@ public class Launcher implements World.Listener {
 
     /** The key's state, the key bindings on it, then FML's key input event. */
     private void keyInput(int code, boolean down) {
-        org.lwjgl.input.Keyboard.setKeyDown(code, down);
-        net.minecraft.client.settings.KeyBinding.setKeyBindState(code, down);
-        cpw.mods.fml.common.FMLCommonHandler.instance().bus().post(new cpw.mods.fml.common.gameevent.InputEvent.KeyInputEvent());
+        Keyboard.setKeyDown(code, down);
+        KeyBinding.setKeyBindState(code, down);
+        FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
     }
 
     /** What the open screen draws, one line each. */
     private void screen() {
-        net.minecraft.client.gui.GuiScreen screen = Minecraft.getMinecraft().currentScreen;
+        GuiScreen screen = Minecraft.getMinecraft().currentScreen;
         if (screen == null) {
             out().println("no screen is open");
             return;
         }
-        net.minecraft.client.gui.Gui.drawn.clear();
+        Gui.drawn.clear();
         screen.drawScreen(0, 0, 1.0F);
         out().println(screen.getClass().getSimpleName() + " (" + screen.width + "x" + screen.height + "):");
-        for (String line : net.minecraft.client.gui.Gui.drawn) out().println("  " + line);
+        for (String line : Gui.drawn) out().println("  " + line);
     }
 
     /** A click on a button of the open screen. */
     private void click(int id) {
-        net.minecraft.client.gui.GuiScreen screen = Minecraft.getMinecraft().currentScreen;
+        GuiScreen screen = Minecraft.getMinecraft().currentScreen;
         if (screen == null) throw new IllegalStateException("no screen is open");
         for (Object o : screen.getButtons()) {
-            net.minecraft.client.gui.GuiButton b = (net.minecraft.client.gui.GuiButton) o;
+            GuiButton b = (GuiButton) o;
             if (b.id == id) {
                 screen.click(b.xPosition + b.width / 2, b.yPosition + b.height / 2);
                 return;
