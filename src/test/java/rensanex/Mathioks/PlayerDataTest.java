@@ -20,11 +20,12 @@ public class PlayerDataTest {
         assertTrue(out, out.contains("[packet] SyncPlayerPropsMessage -> client"));
         assertEquals(out, 2, out.split("  JutsuPoints = 40\n", -1).length - 1);
 
+        out = game.capture("send SyncJutsuPointsMessage", "tick", "data client");
+        assertTrue(out, out.contains("[packet] SyncJutsuPointsMessage -> client") && out.contains("  JutsuPoints = 40\n"));
         ExtendedPlayer.get(game.player).setJutsuPoints(7);
         PacketDispatcher.sendTo(new SyncJutsuPointsMessage(game.player), game.player);
         assertTrue(game.capture("data client").contains("  JutsuPoints = 40\n"));
-        out = game.capture("tick", "data client");
-        assertTrue(out, out.contains("[packet] SyncJutsuPointsMessage -> client") && out.contains("  JutsuPoints = 7\n"));
+        assertTrue(game.capture("tick", "data client").contains("  JutsuPoints = 7\n"));
     }
 
     @Test

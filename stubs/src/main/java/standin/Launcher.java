@@ -49,6 +49,7 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -60,6 +61,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.IExtendedEntityProperties;
@@ -99,7 +101,7 @@ public class Launcher implements World.Listener {
         }
         out.println("loaded mod " + mod.getClass().getAnnotation(Mod.class).modid() + " (" + mod.getClass().getName() + "): "
                 + GameRegistry.items.size() + " items, " + GameRegistry.blocks.size() + " blocks, " + EntityRegistry.entities.size() + " entities");
-        login(null);
+        login(null, "Player");
         deliverPackets();
         flush();
     }
@@ -168,14 +170,14 @@ public class Launcher implements World.Listener {
         return mod;
     }
 
-    /** The player joins: on the server from the saved data, if any, and on the client as a new copy. */
-    private void login(NBTTagCompound saved) {
-        player = new EntityPlayerMP(server, "Player");
+    /** The player joins under the name: on the server from the saved data, if any, and on the client as a new copy. */
+    private void login(NBTTagCompound saved, String name) {
+        player = new EntityPlayerMP(server, name);
         NetworkRegistry.INSTANCE.connection = new NetHandlerPlayServer(player);
         if (saved != null) player.readFromNBT(saved);
         else player.setPositionAndRotation(0.5, 4, 0.5, 0, 0);
         server.spawnEntityInWorld(player);
-        clientPlayer = new EntityClientPlayerMP(client, "Player");
+        clientPlayer = new EntityClientPlayerMP(client, name);
         clientPlayer.setPositionAndRotation(player.posX, player.posY, player.posZ, player.rotationYaw, player.rotationPitch);
         clientPlayer.capabilities = copyOf(player);
         Minecraft.getMinecraft().thePlayer = clientPlayer;
@@ -293,7 +295,7 @@ public class Launcher implements World.Listener {
         else if (c.equals("use")) use();
         else if (c.equals("tooltip")) tooltip(a);
         else if (c.equals("inv")) inventory();
-        else if (c.equals("player")) describe(player);
+        else if (c.equals("player")) describe(a.length > 1 && a[1].equals("client") ? clientPlayer : player);
         else if (c.equals("tick")) tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
         else if (c.equals("creative")) creative(a[1].equals("on"));
         else if (c.equals("xp")) player.experienceLevel = clientPlayer.experienceLevel = Integer.parseInt(a[1]);
@@ -302,7 +304,7 @@ public class Launcher implements World.Listener {
         else if (c.equals("block")) block(a);
         else if (c.equals("data")) data(a.length > 1 && a[1].equals("client") ? clientPlayer : player);
         else if (c.equals("set")) set(a[1], a[2]);
-        else if (c.equals("relog")) relog();
+        else if (c.equals("relog")) relog(a.length > 1 ? a[1] : player.getCommandSenderName());
         else if (c.equals("send")) send(a[1]);
         else if (c.equals("summon")) summon(a);
         else if (c.equals("key")) key(a);
@@ -312,10 +314,8 @@ public class Launcher implements World.Listener {
         else if (c.equals("render")) render(entity(a[1]));
         else if (c.equals("interact")) player.interactWith(entity(a[1]));
         else if (c.equals("attack")) player.attackTargetEntityWithCurrentItem(entity(a[1]));
-        else if (c.equals("sneak")) {
-            player.setSneaking(a[1].equals("on"));
-            clientPlayer.setSneaking(a[1].equals("on"));
-        }
+        else if (c.equals("sneak")) keyInput(Keyboard.KEY_LSHIFT, a[1].equals("on"));
+        else if (c.equals("drop")) drop();
         else if (c.equals("blocks")) blocks();
         else out().println("unknown command: " + a[0]);
     }
@@ -373,13 +373,18 @@ public class Launcher implements World.Listener {
                 p.capabilities.isFlying ? "flying" : p.capabilities.allowFlying ? "may fly" : "not flying", p.capabilities.getFlySpeed(),
                 p.capabilities.disableDamage ? ", invulnerable" : "");
         for (PotionEffect e : p.getActivePotionEffects()) out().println("  effect " + e);
+        if (p == clientPlayer) {
+            Vec3 start = Minecraft.getMinecraft().entityRenderer.traceStart;
+            out().println("  camera: " + Minecraft.getMinecraft().entityRenderer.getClass().getSimpleName()
+                    + (start == null ? "" : String.format(", trace from (%.2f, %.2f, %.2f)", start.xCoord, start.yCoord, start.zCoord)));
+        }
     }
 
     public void tick(int n) {
         for (int i = 0; i < n; i++) {
             server.tick();
             client.tick();
-            Minecraft.getMinecraft().entityRenderer.getMouseOver(1.0F);
+            Minecraft.getMinecraft().entityRenderer.updateCameraAndRender(1.0F);
             deliverPackets();
         }
     }
@@ -399,6 +404,7 @@ public class Launcher implements World.Listener {
             if (a.length > 5) {
                 p.rotationYaw = Float.parseFloat(a[4]);
                 p.rotationPitch = Float.parseFloat(a[5]);
+                p.rotationYawHead = p.rotationYaw;
             }
             p.setPositionAndUpdate(x, y, z);
         }
@@ -408,6 +414,11 @@ public class Launcher implements World.Listener {
         for (Entity e : server.loadedEntityList) {
             out().printf("#%d %s at (%.2f, %.2f, %.2f)%s%n", e.getEntityId(), e.getClass().getSimpleName(), e.posX, e.posY, e.posZ,
                     e instanceof EntityLivingBase ? String.format(" health %.1f/%.1f", ((EntityLivingBase) e).getHealth(), ((EntityLivingBase) e).getMaxHealth()) : "");
+            if (e instanceof EntityTameable && ((EntityTameable) e).isTamed()) {
+                EntityLivingBase owner = ((EntityTameable) e).getOwner();
+                out().println("  owner " + (owner != null ? owner.getCommandSenderName() : ((EntityTameable) e).func_152113_b()));
+            }
+            if (e instanceof EntityLivingBase && e != player) for (PotionEffect p : ((EntityLivingBase) e).getActivePotionEffects()) out().println("  effect " + p);
         }
     }
 
@@ -451,27 +462,38 @@ public class Launcher implements World.Listener {
         throw new IllegalArgumentException("no saved value " + key);
     }
 
-    /** The player logs out (saved to NBT) and in again (a new player read from it). */
-    private void relog() {
+    /** The player logs out (saved to NBT) and in again under the name (a new player read from it), as a second account on the same save would. */
+    private void relog(String name) {
         NBTTagCompound saved = new NBTTagCompound();
         player.writeToNBT(saved);
         player.setDead();
         clientPlayer.setDead();
         server.removeDeadEntities();
         client.removeDeadEntities();
-        login(saved);
-        out().println("Player logged out and in");
+        out().println(player.getCommandSenderName() + " logged out");
+        login(saved, name);
+        out().println(name + " logged in");
         deliverPackets();
     }
 
-    /** A mod message, made with its no-argument constructor, goes to the side that handles it. */
+    /**
+     * A mod message goes to the side that handles it, made as the mod's senders make it: from the sending side's
+     * player where it has a constructor taking just the player, else with its no-argument constructor.
+     */
     private void send(String name) {
         for (SimpleNetworkWrapper channel : NetworkRegistry.INSTANCE.channels) {
             for (SimpleNetworkWrapper.Registration r : channel.registrations.values()) {
                 if (!r.message.getSimpleName().equalsIgnoreCase(name)) continue;
+                EntityPlayer sender = r.side == Side.SERVER ? clientPlayer : player;
                 IMessage message;
                 try {
-                    message = r.message.getDeclaredConstructor().newInstance();
+                    message = r.message.getDeclaredConstructor(EntityPlayer.class).newInstance(sender);
+                } catch (NoSuchMethodException e) {
+                    try {
+                        message = r.message.getDeclaredConstructor().newInstance();
+                    } catch (Exception e2) {
+                        throw new IllegalStateException(e2);
+                    }
                 } catch (Exception e) {
                     throw new IllegalStateException(e);
                 }
@@ -505,7 +527,6 @@ public class Launcher implements World.Listener {
                     else if (p.length == 5 && entity == null && p[2] == double.class) entity = (Entity) ctor.newInstance(server, player, x, y, z);
                 }
                 if (entity == null) throw new IllegalArgumentException(a[1] + " can't be thrown");
-                at = false;
             } else {
                 entity = (Entity) type.getConstructor(World.class).newInstance(server);
             }
@@ -561,11 +582,30 @@ public class Launcher implements World.Listener {
         if (!how.equals("down")) keyInput(code, false);
     }
 
-    /** The key's state, the key bindings on it, then FML's key input event. */
+    /** The key's state (the shift key also makes the player sneak), the key bindings on it, then FML's key input event. */
     private void keyInput(int code, boolean down) {
         Keyboard.setKeyDown(code, down);
+        if (code == Keyboard.KEY_LSHIFT) {
+            player.setSneaking(down);
+            clientPlayer.setSneaking(down);
+        }
         KeyBinding.setKeyBindState(code, down);
         FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+    }
+
+    /** The drop key: the held item's onDroppedByPlayer decides, and one of the stack is tossed along the look, not to be picked up for 40 ticks. */
+    private void drop() {
+        ItemStack held = player.inventory.getCurrentItem();
+        if (held == null) out().println("nothing is held");
+        else if (!held.getItem().onDroppedByPlayer(held, player)) out().println(held.getItem() + " can't be dropped");
+        else {
+            EntityItem item = player.entityDropItem(player.inventory.decrStackSize(player.inventory.currentItem, 1), 1.3F);
+            double yaw = Math.toRadians(player.rotationYaw), pitch = Math.toRadians(player.rotationPitch);
+            item.motionX = -Math.sin(yaw) * Math.cos(pitch) * 0.3;
+            item.motionZ = Math.cos(yaw) * Math.cos(pitch) * 0.3;
+            item.motionY = -Math.sin(pitch) * 0.3 + 0.1;
+            item.delayBeforeCanPickup = 40;
+        }
     }
 
     /** What the open screen draws, one line each. */

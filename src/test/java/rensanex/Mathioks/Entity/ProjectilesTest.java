@@ -45,7 +45,9 @@ public class ProjectilesTest {
             assertEquals(shot[0].equals("MatatabiFlameDragonEntity"), out.contains("[explosion] strength 4.0"));
         }
         Launcher g = new Launcher();
-        g.capture("summon Zombie 0.5 4 2.5", "summon InfernoGreatFireEntity thrown", "tick");
+        g.capture("summon Zombie 0.5 4 2.5", "summon InfernoGreatFireEntity thrown", "tick 10");
+        assertEquals(3, health(g), 0.001);
+        g.capture("tick");
         assertEquals(0, health(g), 0.001);
 
         g = new Launcher();

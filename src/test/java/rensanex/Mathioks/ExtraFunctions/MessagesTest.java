@@ -21,19 +21,19 @@ public class MessagesTest {
             out = g.capture("tick", "entities");
             assertTrue(out, out.contains("GreatFireBallEntity at (0.50, 5.52, 2.00)"));
             out = g.capture("tick 5", "entities");
-            assertTrue(out, out.contains("removed") && out.contains("EntityZombie at (0.50, 4.00, 6.50) health 7.0/20.0"));
+            assertTrue(out, out.contains("removed") && out.contains("EntityZombie at (0.50, 4.00, 6.50) health 8.0/20.0"));
         }
     }
 
     @Test
     public void bijuuSlashHurtsAndPushesEveryMobInItsBox() {
-        game.capture("summon Zombie 3 4 3", "summon Zombie -5 4 8");
+        game.capture("summon Zombie 3 4 3", "summon Zombie -5 4 8", "tp 0.5 4 0.5 90 0");
         String out = game.capture("send SyncBijuuSlashMessage");
         assertEquals(out, 2, out.split("\\[chat\\] Bijuu Slash!", -1).length - 1);
         for (Object e : game.server.loadedEntityList) {
             if (!(e instanceof EntityZombie)) continue;
             assertEquals(10.0F, ((EntityLivingBase) e).getHealth(), 0.001F);
-            assertEquals(6.0, ((EntityZombie) e).motionZ, 0.001);
+            assertEquals(-6.0, ((EntityZombie) e).motionX, 0.001);
         }
         assertEquals(20.0F, game.player.getHealth(), 0.001F);
     }

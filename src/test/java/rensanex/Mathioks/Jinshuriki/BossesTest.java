@@ -38,7 +38,7 @@ public class BossesTest {
         assertTrue(poisoned && shoved);
         JinshurikiUtakata host = find(g, JinshurikiUtakata.class);
         host.setHealth(1);
-        String out = g.capture("attack 2", "entities");
+        String out = g.capture("tick 10", "attack 2", "entities");
         String where = String.format("JinshurikiUnleashed at (%.2f, %.2f, %.2f)", host.posX, host.posY, host.posZ);
         assertTrue(out, out.contains("removed #2 JinshurikiUtakata") && out.contains(where));
 
@@ -48,7 +48,7 @@ public class BossesTest {
         for (int i = 0; i < 2000 && !struck; i++) struck = g.capture("attack 2", "tick").contains("Player died (magic)");
         assertTrue(struck);
         find(g, KillerB.class).setHealth(1);
-        assertTrue(g.capture("attack 2", "entities").contains("JinshurikiUnleashed at"));
+        assertTrue(g.capture("tick 10", "attack 2", "entities").contains("JinshurikiUnleashed at"));
     }
 
     @Test

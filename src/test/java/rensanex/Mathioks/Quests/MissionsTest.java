@@ -247,6 +247,7 @@ public class MissionsTest {
                 double x = Double.parseDouble(m.group(1)) - 100.5, y = Double.parseDouble(m.group(2)) - 4, z = Double.parseDouble(m.group(3)) - 200.5;
                 assertTrue(m.group(), aside(x) && y >= 8 && y <= 19 && aside(z));
             }
+            for (Entity e : g.server.loadedEntityList) assertTrue(e.toString(), e.posY >= 4);
         }
         assertTrue(genin > 0 && bosses > 0);
     }

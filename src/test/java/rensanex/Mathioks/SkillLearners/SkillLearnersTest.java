@@ -67,12 +67,13 @@ public class SkillLearnersTest {
     @Test
     public void refusalsComeInTheCodesOrderAndChangeNothing() {
         Launcher g = new Launcher();
-        g.capture("give SkillLearnerWaterRelease", "tick", "creative on");
-        ItemStack stack = g.player.inventory.getStackInSlot(0);
-        stack.stackTagCompound.setString("Owner", "Somebody");
+        g.capture("give SkillLearnerWaterRelease", "tick", "creative on", "set JutsuPoints 50", "relog Somebody");
         assertEquals("[chat] You Are not The owner of this Item\n", g.capture("use"));
-        stack.stackTagCompound.setString("Owner", "Player");
+        assertEquals("SkillLearnerWaterRelease can't be dropped\n", g.capture("drop"));
+        g.capture("relog Player");
         assertEquals("[chat] You cannot use this item in Creative Mode\n", g.capture("use"));
+        assertEquals(50, props(g.player).getJutsuPoints());
+        ItemStack stack = g.player.inventory.getStackInSlot(0);
         g.capture("creative off", "set JutsuPoints 1");
         for (int i = 1; i < 36; i++) g.capture("give EarthRelease");
         assertEquals("[chat] You need an extra free space in your Inventory\n", g.capture("use"));

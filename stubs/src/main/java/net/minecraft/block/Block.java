@@ -14,8 +14,6 @@ public class Block {
 
     public Block setBlockName(String name) { if (registryName == null) registryName = name; return this; }
     public Block setBlockTextureName(String name) { return this; }
-    public Block setHardness(float hardness) { return this; }
-    public Block setLightLevel(float level) { return this; }
 
     public String toString() { return registryName; }
 }

@@ -15,7 +15,4 @@ public class DataWatcher {
     public void updateObject(int id, Object value) { values.put(id, value); }
 
     public byte getWatchableObjectByte(int id) { return ((Number) values.get(id)).byteValue(); }
-    public int getWatchableObjectInt(int id) { return ((Number) values.get(id)).intValue(); }
-    public float getWatchableObjectFloat(int id) { return ((Number) values.get(id)).floatValue(); }
-    public String getWatchableObjectString(int id) { return (String) values.get(id); }
 }

@@ -54,7 +54,6 @@ public abstract class Entity {
 
     public int getEntityId() { return entityId; }
     public UUID getUniqueID() { return entityUniqueID; }
-    public DataWatcher getDataWatcher() { return dataWatcher; }
 
     /** The name the entity is registered under, as the game shows it. */
     public String getCommandSenderName() {
@@ -122,7 +121,7 @@ public abstract class Entity {
         return worldObj.getBlock((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)).getMaterial().isSolid();
     }
 
-    /** Moves by the given amounts, stopping at solid blocks: sideways at its feet, down onto the block below. */
+    /** Moves by the given amounts, stopping at solid blocks: sideways at its feet, down onto the highest block passed. */
     public void moveEntity(double dx, double dy, double dz) {
         if (noClip) {
             setPosition(posX + dx, posY + dy, posZ + dz);
@@ -136,9 +135,11 @@ public abstract class Entity {
             motionX = motionZ = 0;
         }
         onGround = false;
-        if (dy <= 0 && isSolidAt(x, y, z)) {
-            y = Math.floor(y) + 1;
-            onGround = true;
+        for (double by = Math.floor(posY); dy <= 0 && by >= Math.floor(y) && !onGround; by--) {
+            onGround = isSolidAt(x, by, z);
+            if (onGround) y = by + 1;
+        }
+        if (onGround) {
             motionY = 0;
             fallDistance = 0;
         } else if (dy > 0 && isSolidAt(x, y + height, z)) {
@@ -180,18 +181,12 @@ public abstract class Entity {
 
     public float getDistanceToEntity(Entity e) { return (float) getDistance(e.posX, e.posY, e.posZ); }
 
-    public double getDistanceSqToEntity(Entity e) {
-        double d = getDistance(e.posX, e.posY, e.posZ);
-        return d * d;
-    }
-
     public void setFire(int seconds) {
         int ticks = seconds * 20;
         if (fire < ticks) fire = ticks;
     }
 
     public void extinguish() { fire = 0; }
-    public boolean isBurning() { return fire > 0; }
     public boolean isInWater() { return false; }
     public boolean isSneaking() { return sneaking; }
     public void setSneaking(boolean sneaking) { this.sneaking = sneaking; }

@@ -22,9 +22,9 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
     private final Map<Integer, PotionEffect> activePotionsMap = new LinkedHashMap<Integer, PotionEffect>();
-    private float health;
-    public float rotationYawHead, prevRotationYawHead, renderYawOffset;
-    public int hurtTime, deathTime;
+    private float health, lastDamage;
+    public float rotationYawHead, renderYawOffset;
+    public int hurtTime;
     protected EntityPlayer attackingPlayer;
     protected int recentlyHit;
     private EntityLivingBase revengeTarget;
@@ -76,8 +76,16 @@ public abstract class EntityLivingBase extends Entity {
         if (isPotionActive(Potion.resistance) && source != DamageSource.outOfWorld) {
             amount *= Math.max(0, 1 - (getActivePotionEffect(Potion.resistance).getAmplifier() + 1) * 0.2F);
         }
-        hurtTime = 10;
-        setHealth(health - amount);
+        if (hurtResistantTime > 10) {
+            // Hurt a moment ago: a further hit counts only by what it exceeds the last one.
+            if (amount <= lastDamage) return false;
+            setHealth(health + lastDamage - amount);
+        } else {
+            hurtResistantTime = 20;
+            hurtTime = 10;
+            setHealth(health - amount);
+        }
+        lastDamage = amount;
         if (health <= 0) onDeath(source);
         return true;
     }

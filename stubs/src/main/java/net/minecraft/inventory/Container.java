@@ -18,6 +18,4 @@ public class Container {
         for (int i = 0; i < inventory.getSizeInventory(); i++) list.add(inventory.getStackInSlot(i));
         return list;
     }
-
-    public void detectAndSendChanges() {}
 }

@@ -15,16 +15,13 @@ public class Item {
     protected int maxStackSize = 64;
     private int maxDamage;
     protected boolean hasSubtypes;
-    private String unlocalizedName;
 
     public Item setMaxDamage(int maxDamage) { this.maxDamage = maxDamage; return this; }
     public int getMaxDamage() { return maxDamage; }
     public boolean isDamageable() { return maxDamage > 0 && !hasSubtypes; }
-    public Item setMaxStackSize(int size) { this.maxStackSize = size; return this; }
     public int getItemStackLimit() { return maxStackSize; }
-    public Item setUnlocalizedName(String name) { this.unlocalizedName = name; return this; }
+    public Item setUnlocalizedName(String name) { return this; }
     public Item setTextureName(String name) { return this; }
-    public String getUnlocalizedName() { return "item." + (unlocalizedName != null ? unlocalizedName : registryName); }
 
     public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player) { return stack; }
     public void onUpdate(ItemStack stack, World world, Entity entity, int slot, boolean held) {}

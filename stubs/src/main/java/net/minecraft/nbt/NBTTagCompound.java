@@ -46,7 +46,6 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public boolean hasKey(String key) { return values.containsKey(key); }
-    public void removeTag(String key) { values.remove(key); }
     public Set<String> keys() { return values.keySet(); }
     public Object getValue(String key) { return values.get(key); }
 

@@ -5,6 +5,4 @@ public class NetworkManager {
     private boolean open = true;
 
     public boolean isChannelOpen() { return open; }
-
-    public void closeChannel() { open = false; }
 }

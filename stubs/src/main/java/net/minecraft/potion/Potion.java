@@ -9,24 +9,16 @@ public class Potion {
 
     public static final Potion moveSpeed = new Potion(1, "moveSpeed");
     public static final Potion moveSlowdown = new Potion(2, "moveSlowdown");
-    public static final Potion digSpeed = new Potion(3, "digSpeed");
-    public static final Potion digSlowdown = new Potion(4, "digSlowDown");
     public static final Potion damageBoost = new Potion(5, "damageBoost");
     public static final Potion heal = new Potion(6, "heal");
     public static final Potion harm = new Potion(7, "harm");
     public static final Potion jump = new Potion(8, "jump");
-    public static final Potion confusion = new Potion(9, "confusion");
     public static final Potion regeneration = new Potion(10, "regeneration");
     public static final Potion resistance = new Potion(11, "resistance");
     public static final Potion fireResistance = new Potion(12, "fireResistance");
-    public static final Potion waterBreathing = new Potion(13, "waterBreathing");
     public static final Potion invisibility = new Potion(14, "invisibility");
-    public static final Potion blindness = new Potion(15, "blindness");
-    public static final Potion nightVision = new Potion(16, "nightVision");
     public static final Potion hunger = new Potion(17, "hunger");
-    public static final Potion weakness = new Potion(18, "weakness");
     public static final Potion poison = new Potion(19, "poison");
-    public static final Potion wither = new Potion(20, "wither");
 
     public final int id;
     private final String name;
@@ -37,7 +29,6 @@ public class Potion {
         potionTypes[id] = this;
     }
 
-    public int getId() { return id; }
     public String getName() { return "potion." + name; }
     public boolean isInstant() { return this == heal || this == harm; }
 
@@ -47,17 +38,15 @@ public class Potion {
         else if (this == harm) entity.attackEntityFrom(DamageSource.magic, 6 << amplifier);
     }
 
-    /** Lasting effects that act on a rhythm: poison and wither hurt, regeneration heals. */
+    /** Lasting effects that act on a rhythm: poison hurts, regeneration heals. */
     public void performEffect(EntityLivingBase entity, int duration, int amplifier) {
         int every;
         if (this == regeneration) every = 50 >> amplifier;
         else if (this == poison) every = 25 >> amplifier;
-        else if (this == wither) every = 40 >> amplifier;
         else return;
         if (every > 0 && duration % every != 0) return;
         if (this == regeneration) entity.heal(1);
         else if (this == poison && entity.getHealth() > 1) entity.attackEntityFrom(DamageSource.magic, 1);
-        else if (this == wither) entity.attackEntityFrom(DamageSource.magic, 1);
     }
 
     public String toString() { return name; }

@@ -27,15 +27,12 @@ public class AxisAlignedBB {
         return o.maxX > minX && o.minX < maxX && o.maxY > minY && o.minY < maxY && o.maxZ > minZ && o.minZ < maxZ;
     }
 
-    public boolean isVecInside(Vec3 v) {
-        return v.xCoord > minX && v.xCoord < maxX && v.yCoord > minY && v.yCoord < maxY && v.zCoord > minZ && v.zCoord < maxZ;
-    }
-
     /** The first point where the segment from a to b enters the box, or null when it misses. */
     public Vec3 intercept(Vec3 a, Vec3 b) {
         double t0 = 0, t1 = 1;
         double[] from = {a.xCoord, a.yCoord, a.zCoord}, d = {b.xCoord - a.xCoord, b.yCoord - a.yCoord, b.zCoord - a.zCoord};
         double[] lo = {minX, minY, minZ}, hi = {maxX, maxY, maxZ};
+        if (d[0] == 0 && d[1] == 0 && d[2] == 0) return null;
         for (int i = 0; i < 3; i++) {
             if (d[i] == 0) {
                 if (from[i] < lo[i] || from[i] > hi[i]) return null;

@@ -6,45 +6,33 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-    public static final DamageSource inFire = new DamageSource("inFire").setFireDamage();
     public static final DamageSource onFire = new DamageSource("onFire").setFireDamage();
     public static final DamageSource generic = new DamageSource("generic");
     public static final DamageSource magic = new DamageSource("magic");
-    public static final DamageSource fall = new DamageSource("fall");
     public static final DamageSource outOfWorld = new DamageSource("outOfWorld");
 
     public final String damageType;
-    private boolean fire, explosion, projectile;
-    private Entity source, direct;
+    private boolean fire;
+    private Entity source;
 
     public DamageSource(String type) { this.damageType = type; }
 
     public DamageSource setFireDamage() { fire = true; return this; }
-    public DamageSource setExplosion() { explosion = true; return this; }
-    public DamageSource setProjectile() { projectile = true; return this; }
     public boolean isFireDamage() { return fire; }
-    public boolean isExplosion() { return explosion; }
-    public boolean isProjectile() { return projectile; }
 
     /** The one who is to blame for the hit (the thrower of a projectile). */
     public Entity getEntity() { return source; }
-    /** What struck: the projectile itself, or the attacker. */
-    public Entity getSourceOfDamage() { return direct; }
-    public String getDamageType() { return damageType; }
 
-    private static DamageSource by(String type, Entity direct, Entity source) {
+    private static DamageSource by(String type, Entity source) {
         DamageSource d = new DamageSource(type);
-        d.direct = direct;
         d.source = source;
         return d;
     }
 
-    public static DamageSource causePlayerDamage(EntityPlayer player) { return by("player", player, player); }
-    public static DamageSource causeMobDamage(EntityLivingBase mob) { return by("mob", mob, mob); }
-    public static DamageSource causeThrownDamage(Entity thrown, Entity thrower) { return by("thrown", thrown, thrower).setProjectile(); }
-    public static DamageSource setExplosionSource(net.minecraft.world.Explosion explosion) {
-        return by("explosion", explosion.exploder, explosion.exploder).setExplosion();
-    }
+    public static DamageSource causePlayerDamage(EntityPlayer player) { return by("player", player); }
+    public static DamageSource causeMobDamage(EntityLivingBase mob) { return by("mob", mob); }
+    public static DamageSource causeThrownDamage(Entity thrown, Entity thrower) { return by("thrown", thrower); }
+    public static DamageSource setExplosionSource(net.minecraft.world.Explosion explosion) { return by("explosion", explosion.exploder); }
 
     public String toString() { return damageType; }
 }

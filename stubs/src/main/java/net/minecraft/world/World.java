@@ -35,9 +35,8 @@ public class World {
     public Random rand = new Random();
     public final List<Entity> loadedEntityList = new ArrayList<Entity>();
     public final List<EntityPlayer> playerEntities = new ArrayList<EntityPlayer>();
-    protected final WorldInfo worldInfo = new WorldInfo();
+    protected final WorldInfo worldInfo = new WorldInfo(this);
     private final Map<String, Block> changedBlocks = new LinkedHashMap<String, Block>();
-    private final Map<String, Integer> metadata = new LinkedHashMap<String, Integer>();
     public Listener listener;
 
     public World(boolean isRemote) { this.isRemote = isRemote; }
@@ -59,17 +58,11 @@ public class World {
         return b != null ? b : groundBlock(y);
     }
 
-    public int getBlockMetadata(int x, int y, int z) {
-        Integer m = metadata.get(key(x, y, z));
-        return m == null ? 0 : m;
-    }
-
     public boolean setBlock(int x, int y, int z, Block block) { return setBlock(x, y, z, block, 0, 3); }
 
     public boolean setBlock(int x, int y, int z, Block block, int meta, int flags) {
         if (y < 0 || y >= 256) return false;
         changedBlocks.put(key(x, y, z), block);
-        metadata.put(key(x, y, z), meta);
         if (listener != null) listener.blockChanged(x, y, z, block);
         return true;
     }
@@ -120,6 +113,7 @@ public class World {
     /** The first solid block on the segment from a to b, found in small steps, with the face it was entered by. */
     public MovingObjectPosition rayTraceBlocks(Vec3 a, Vec3 b) {
         double length = a.distanceTo(b);
+        if (length == 0) return null;
         int steps = (int) Math.ceil(length / 0.05);
         int px = MathHelper.floor_double(a.xCoord), py = MathHelper.floor_double(a.yCoord), pz = MathHelper.floor_double(a.zCoord);
         for (int i = 0; i <= steps; i++) {
@@ -135,10 +129,6 @@ public class World {
             pz = z;
         }
         return null;
-    }
-
-    public Explosion createExplosion(Entity exploder, double x, double y, double z, float strength, boolean smoking) {
-        return newExplosion(exploder, x, y, z, strength, false, smoking);
     }
 
     public Explosion newExplosion(Entity exploder, double x, double y, double z, float strength, boolean flaming, boolean smoking) {
@@ -161,7 +151,6 @@ public class World {
 
     public WorldInfo getWorldInfo() { return worldInfo; }
     public long getWorldTime() { return worldInfo.getWorldTime(); }
-    public long getTotalWorldTime() { return worldInfo.getWorldTime(); }
     public void setWorldTime(long time) { worldInfo.setWorldTime(time); }
     public Calendar getCurrentDate() { return Calendar.getInstance(); }
 

@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 public class GL11 {
-    public static final int GL_LIGHTING = 0x0B50, GL_BLEND = 0x0BE2, GL_TEXTURE_2D = 0x0DE1, GL_CULL_FACE = 0x0B44, GL_DEPTH_TEST = 0x0B71;
+    public static final int GL_LIGHTING = 0x0B50;
 
     private static float[] scale = {1, 1, 1};
     private static final Deque<float[]> stack = new ArrayDeque<float[]>();
@@ -22,9 +22,6 @@ public class GL11 {
     /** Stand-in only: the scale in force on each axis. */
     public static float[] currentScale() { return scale.clone(); }
 
-    public static void glTranslatef(float x, float y, float z) {}
-    public static void glRotatef(float angle, float x, float y, float z) {}
     public static void glColor4f(float r, float g, float b, float a) {}
-    public static void glEnable(int cap) {}
     public static void glDisable(int cap) {}
 }

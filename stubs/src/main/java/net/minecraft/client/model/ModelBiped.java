@@ -5,8 +5,6 @@ import net.minecraft.entity.Entity;
 
 public class ModelBiped extends ModelBase {
     public ModelRenderer bipedHead, bipedHeadwear, bipedBody, bipedRightArm, bipedLeftArm, bipedRightLeg, bipedLeftLeg;
-    public int heldItemLeft, heldItemRight;
-    public boolean isSneak, aimedBow;
 
     public ModelBiped() { this(0.0F); }
 

@@ -12,7 +12,7 @@ public class ModelRenderer {
     public float textureWidth = 64.0F, textureHeight = 32.0F;
     public float rotationPointX, rotationPointY, rotationPointZ;
     public float rotateAngleX, rotateAngleY, rotateAngleZ;
-    public float offsetX, offsetY, offsetZ;
+    public float offsetY;
     public boolean mirror, showModel = true, isHidden;
     public List<ModelBox> cubeList = new ArrayList<ModelBox>();
     public List<ModelRenderer> childModels;

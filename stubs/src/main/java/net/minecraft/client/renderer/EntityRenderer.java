@@ -14,7 +14,8 @@ public class EntityRenderer {
 
     public EntityRenderer(Minecraft mc, IResourceManager resources) { this.mc = mc; }
 
-    public void updateCameraAndRender(float partialTicks) {}
+    /** A frame: the world would be drawn from the camera, after finding what the player looks at. */
+    public void updateCameraAndRender(float partialTicks) { getMouseOver(partialTicks); }
 
     /** Traces five blocks along the player's look, from the player's position, for the block looked at. */
     public void getMouseOver(float partialTicks) {

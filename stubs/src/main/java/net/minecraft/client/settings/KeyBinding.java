@@ -19,10 +19,6 @@ public class KeyBinding {
         all.add(this);
     }
 
-    public String getKeyDescription() { return description; }
-    public String getKeyCategory() { return category; }
-    public int getKeyCode() { return keyCode; }
-    public boolean getIsKeyPressed() { return down; }
 
     /** True once for each time the key went down. */
     public boolean isPressed() {

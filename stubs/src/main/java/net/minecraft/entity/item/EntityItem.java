@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EntityItem, written for this mod: a stack lying in the world, which falls and is picked
-// up by a player who comes within a block of it.
+// up by a player who comes within a block of it, once its pickup delay has run out.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -10,6 +10,7 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
     private ItemStack stack;
+    public int delayBeforeCanPickup;
 
     public EntityItem(World world) {
         super(world);
@@ -22,16 +23,16 @@ public class EntityItem extends Entity {
         this.stack = stack;
     }
 
-    public ItemStack getEntityItem() { return stack; }
-
     public void onUpdate() {
         super.onUpdate();
         motionY -= 0.04;
         moveEntity(motionX, motionY, motionZ);
-        motionX *= 0.98;
+        double friction = onGround ? 0.588 : 0.98;
+        motionX *= friction;
         motionY *= 0.98;
-        motionZ *= 0.98;
-        if (worldObj.isRemote || stack == null) return;
+        motionZ *= friction;
+        if (delayBeforeCanPickup > 0) delayBeforeCanPickup--;
+        if (worldObj.isRemote || stack == null || delayBeforeCanPickup > 0) return;
         for (EntityPlayer p : worldObj.playerEntities) {
             if (!isDead && getDistanceToEntity(p) < 1.5 && p.inventory.addItemStackToInventory(stack)) setDead();
         }

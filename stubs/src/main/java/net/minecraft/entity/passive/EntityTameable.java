@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityTameable extends EntityAnimal implements IEntityOwnable {
     private String owner = "";
-    private boolean tamed, sitting;
+    private boolean tamed;
 
     public EntityTameable(World world) {
         super(world);
@@ -18,8 +18,6 @@ public abstract class EntityTameable extends EntityAnimal implements IEntityOwna
 
     public boolean isTamed() { return tamed; }
     public void setTamed(boolean tamed) { this.tamed = tamed; }
-    public boolean isSitting() { return sitting; }
-    public void setSitting(boolean sitting) { this.sitting = sitting; }
 
     public String func_152113_b() { return owner; }
 
@@ -35,13 +33,11 @@ public abstract class EntityTameable extends EntityAnimal implements IEntityOwna
     public void writeEntityToNBT(NBTTagCompound tag) {
         super.writeEntityToNBT(tag);
         tag.setString("OwnerUUID", owner);
-        tag.setBoolean("Sitting", sitting);
     }
 
     public void readEntityFromNBT(NBTTagCompound tag) {
         super.readEntityFromNBT(tag);
         owner = tag.getString("OwnerUUID");
         tamed = !owner.isEmpty();
-        sitting = tag.getBoolean("Sitting");
     }
 }

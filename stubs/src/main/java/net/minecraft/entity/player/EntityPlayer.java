@@ -25,7 +25,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
     }
 
     public String getCommandSenderName() { return username; }
-    public String getDisplayName() { return username; }
     public boolean isPlayerSleeping() { return false; }
     public float getEyeHeight() { return 1.62F; }
     public ItemStack getHeldItem() { return inventory.getCurrentItem(); }
@@ -82,6 +81,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
     public void onUpdate() {
         super.onUpdate();
+        rotationYawHead = rotationYaw;
         inventory.decrementAnimations();
     }
 

@@ -55,6 +55,19 @@ public class InventoryPlayer {
         return true;
     }
 
+    /** Takes up to count items out of the slot and gives them back; an emptied slot is cleared. */
+    public ItemStack decrStackSize(int slot, int count) {
+        ItemStack s = getStackInSlot(slot);
+        if (s == null || s.stackSize <= count) {
+            setInventorySlotContents(slot, null);
+            return s;
+        }
+        ItemStack taken = s.copy();
+        taken.stackSize = count;
+        s.stackSize -= count;
+        return taken;
+    }
+
     public boolean hasItem(Item item) {
         for (ItemStack s : mainInventory) if (s != null && s.getItem() == item) return true;
         return false;

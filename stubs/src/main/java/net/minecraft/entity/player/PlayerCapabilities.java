@@ -2,10 +2,9 @@
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {
-    public boolean disableDamage, isFlying, allowFlying, isCreativeMode, allowEdit = true;
-    private float flySpeed = 0.05F, walkSpeed = 0.1F;
+    public boolean disableDamage, isFlying, allowFlying, isCreativeMode;
+    private float flySpeed = 0.05F;
 
     public float getFlySpeed() { return flySpeed; }
     public void setFlySpeed(float speed) { flySpeed = speed; }
-    public float getWalkSpeed() { return walkSpeed; }
 }

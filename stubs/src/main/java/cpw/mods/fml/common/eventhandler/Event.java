@@ -6,9 +6,4 @@ public class Event {
 
     public boolean isCancelable() { return false; }
     public boolean isCanceled() { return canceled; }
-
-    public void setCanceled(boolean cancel) {
-        if (!isCancelable()) throw new IllegalArgumentException(getClass().getSimpleName() + " can't be canceled");
-        canceled = cancel;
-    }
 }

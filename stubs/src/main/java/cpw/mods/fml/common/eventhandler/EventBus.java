@@ -13,8 +13,6 @@ public class EventBus {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 
-    public void unregister(Object listener) { listeners.remove(listener); }
-
     /** Stand-in only: forgets every listener, for a new start of the game. */
     public void clear() { listeners.clear(); }
 
