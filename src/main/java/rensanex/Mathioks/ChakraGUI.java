@@ -23,4 +23,11 @@ public class ChakraGUI
 	public static boolean CurseSeal1;
 	public static boolean CurseSeal2Mode;
 	public static boolean CurseSeal2Mode1;
+
+	/** Whether one of the modes is on, so that the gauge is theirs to fill. */
+	public static boolean isModeOn()
+	{
+		return ashuraMode || OtsutsukiMode || HashiramaMode || HidanMode || SageMode || TailedBeastChakraMode || TsunadeCrest || SellaLio
+				|| zetsuMode || JinshuurikiMode || MatatabiMode || CurseSeal || CurseSeal1 || CurseSeal2Mode || CurseSeal2Mode1;
+	}
 }

@@ -6,10 +6,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.event.entity.EntityEvent.EntityConstructing;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent;
 
 /**
- * The mod's Forge event handler: gives every player its ExtendedPlayer, and sends the client its saved
- * data when the player joins the world.
+ * The mod's Forge event handler: gives every player its ExtendedPlayer, sends the client its saved
+ * data when the player joins the world, and lets the chakra gauge fall back while no mode runs.
  */
 public class Events
 {
@@ -27,5 +28,13 @@ public class Events
 	{
 		if (!event.world.isRemote && event.entity instanceof EntityPlayerMP)
 			PacketDispatcher.sendTo(new SyncPlayerPropsMessage((EntityPlayer) event.entity), (EntityPlayerMP) event.entity);
+	}
+
+	@SubscribeEvent
+	public void onLivingUpdate(LivingUpdateEvent event)
+	{
+		// 0.001 each tick of a player on the server: a full gauge is empty again after 1000 ticks (50 seconds).
+		if (event.entity instanceof EntityPlayerMP && !ChakraGUI.isModeOn())
+			ChakraGUI.Chakra = Math.max(0, ChakraGUI.Chakra - 0.001F);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.network.PacketBuffer;
 
 /**
  * Server to client, when the player joins the world: all of the player's saved ExtendedPlayer data,
- * so that the client's copy matches.
+ * so that the client's copy matches, and the camera for the saved size.
  */
 public class SyncPlayerPropsMessage extends AbstractMessage<SyncPlayerPropsMessage>
 {
@@ -40,5 +40,6 @@ public class SyncPlayerPropsMessage extends AbstractMessage<SyncPlayerPropsMessa
 	public void process(EntityPlayer player, Side side)
 	{
 		ExtendedPlayer.get(player).loadNBTData(data);
+		if (side.isClient()) RensaNex.proxy.setCamera(ExtendedPlayer.get(player).getSize());
 	}
 }

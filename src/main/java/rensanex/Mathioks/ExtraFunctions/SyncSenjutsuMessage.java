@@ -6,7 +6,7 @@ import rensanex.Mathioks.SyncValueMessage;
 import net.minecraft.entity.player.EntityPlayer;
 
 /**
- * Client to server: the player's senjutsu.
+ * Client to server: the player's senjutsu, with the current senjutsu that is raised with it.
  */
 public class SyncSenjutsuMessage extends SyncValueMessage<SyncSenjutsuMessage>
 {
@@ -14,12 +14,13 @@ public class SyncSenjutsuMessage extends SyncValueMessage<SyncSenjutsuMessage>
 
 	public SyncSenjutsuMessage(EntityPlayer player)
 	{
-		super(ExtendedPlayer.get(player).getSenjutsu());
+		super(ExtendedPlayer.get(player).getSenjutsu(), ExtendedPlayer.get(player).getCurrentSenjutsu());
 	}
 
 	@Override
 	protected void apply(ExtendedPlayer props)
 	{
 		props.setSenjutsu((int) value);
+		props.setCurrentSenjutsu((int) pool);
 	}
 }

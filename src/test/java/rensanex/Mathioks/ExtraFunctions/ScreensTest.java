@@ -41,6 +41,8 @@ public class ScreensTest {
         g.capture("tick");
         assertEquals(1, server.getSkillPoints());
         assertEquals(30, server.getNinjutsu());
+        assertEquals(30, server.getCurrentMana());
+        assertEquals(5, server.getCurrentSenjutsu());
         assertEquals(1.02, server.getTaijutsu(), 1e-9);
         assertEquals(100, server.getKinjutsu());
         assertEquals(0.105, server.getSpeed(), 1e-9);
@@ -78,5 +80,6 @@ public class ScreensTest {
         PacketDispatcher.sendTo(new SyncSizeMessage(g.player), g.player);
         g.capture("tick");
         assertSame(plain, Minecraft.getMinecraft().entityRenderer);
+        assertTrue(g.capture("set Size 2", "relog", "tick", "player client").contains("  camera: EntityRendererAlt, trace from (0.50, 34.00, 0.50)\n"));
     }
 }

@@ -42,12 +42,13 @@ public class TransformationsTest {
             ChakraGUI.Chakra = 0.95F;
             g.capture("use");
             assertTrue(mode[0], flag(mode[1]) && damage(g, 0) != 0);
-            g.capture("tick 1300");
+            for (int i = 0; i < 1300 && flag(mode[1]); i++) g.capture("tick");
             assertTrue(mode[0], !flag(mode[1]) && damage(g, 0) == 0 && ChakraGUI.Chakra >= 0.99F);
             String out = g.capture("player");
             assertFalse(mode[0] + out, out.contains("effect"));
-            ChakraGUI.Chakra = 0;
-            g.capture("use", "tick", "use", "tick");
+            g.capture("tick 100", "use");
+            assertTrue(mode[0] + ChakraGUI.Chakra, flag(mode[1]) && damage(g, 0) != 0);
+            g.capture("tick", "use", "tick");
             out = g.capture("player");
             assertTrue(mode[0] + out, !flag(mode[1]) && damage(g, 0) == 0 && !out.contains("effect"));
         }
@@ -140,9 +141,9 @@ public class TransformationsTest {
         g = new Launcher();
         out = g.capture("give SubstitutionJutsu", "tick", "key W down", "tick", "blocks", "player", "entities");
         assertTrue(out, out.contains("0 4 2: blockSub") && out.contains("effect invisibility 2") && out.contains("SubstitutionUtil at (0.50, 4.00, 0.50)"));
-        assertEquals(0.52F, ChakraGUI.Chakra, 0.0001F);
+        assertEquals(0.518F, ChakraGUI.Chakra, 0.0001F);
         g.capture("key W up", "tick 40");
-        assertEquals(0.52F, ChakraGUI.Chakra, 0.0001F);
+        assertEquals(0.478F, ChakraGUI.Chakra, 0.0001F);
         assertFalse(g.capture("entities").contains("SubstitutionUtil"));
     }
 }

@@ -75,6 +75,14 @@ public class Episode1Test {
         assertEquals((int) z, kakashi.posZ, 0.0);
         assertEquals(75, episode.getItemDamage());
 
+        g.capture("use");
+        assertEquals(50, episode.getItemDamage());
+        kakashi.setHealth(1);
+        g.capture("attack " + kakashi.getEntityId(), "tick");
+        assertEquals(4, ExtendedPlayer.get(g.player).getStoryline());
+        play(g, "tick 530", " KakashiStoryEntity (");
+        for (Entity e : g.server.loadedEntityList) if (e instanceof KakashiStoryEntity) kakashi = (KakashiStoryEntity) e;
+        assertEquals(75, episode.getItemDamage());
         kakashi.setHealth(1);
         g.capture("attack " + kakashi.getEntityId(), "tick");
         assertEquals(5, ExtendedPlayer.get(g.clientPlayer).getStoryline());

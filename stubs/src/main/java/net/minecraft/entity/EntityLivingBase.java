@@ -18,6 +18,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class EntityLivingBase extends Entity {
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
@@ -107,6 +109,7 @@ public abstract class EntityLivingBase extends Entity {
     public void onKillEntity(EntityLivingBase killed) {}
 
     public void onUpdate() {
+        MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
         super.onUpdate();
         if (hurtTime > 0) hurtTime--;
         if (recentlyHit > 0 && --recentlyHit == 0) attackingPlayer = null;

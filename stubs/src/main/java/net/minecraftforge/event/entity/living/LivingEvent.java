@@ -11,4 +11,9 @@ public class LivingEvent extends EntityEvent {
         super(entity);
         this.entityLiving = entity;
     }
+
+    /** Fired at the start of each update of a living entity. */
+    public static class LivingUpdateEvent extends LivingEvent {
+        public LivingUpdateEvent(EntityLivingBase entity) { super(entity); }
+    }
 }
