@@ -10,8 +10,6 @@ import net.minecraft.world.World;
  */
 public class EntitySixPaths extends Entity
 {
-	public EntityPlayer summoner;
-
 	public EntitySixPaths(World world)
 	{
 		super(world);
@@ -21,7 +19,6 @@ public class EntitySixPaths extends Entity
 	public EntitySixPaths(World world, EntityPlayer summoner)
 	{
 		this(world);
-		this.summoner = summoner;
 	}
 
 	@Override

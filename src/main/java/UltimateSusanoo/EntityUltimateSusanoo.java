@@ -10,8 +10,6 @@ import net.minecraft.world.World;
  */
 public class EntityUltimateSusanoo extends Entity
 {
-	public EntityPlayer summoner;
-
 	public EntityUltimateSusanoo(World world)
 	{
 		super(world);
@@ -21,7 +19,6 @@ public class EntityUltimateSusanoo extends Entity
 	public EntityUltimateSusanoo(World world, EntityPlayer summoner)
 	{
 		this(world);
-		this.summoner = summoner;
 	}
 
 	@Override

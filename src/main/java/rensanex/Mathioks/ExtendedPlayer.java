@@ -237,13 +237,9 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 	public int getChakraExperience() { return chakraExperience; }
 	public void setChakraExperience(int value) { chakraExperience = value; }
 	public int getLevel() { return level; }
-	public void setLevel(int value) { level = value; }
 	public int getRank() { return rank; }
-	public void setRank(int value) { rank = value; }
 	public int getLand() { return land; }
-	public void setLand(int value) { land = value; }
 	public int getClan() { return clan; }
-	public void setClan(int value) { clan = value; }
 	public int getAffiliation() { return affiliation; }
 	public void setAffiliation(int value) { affiliation = value; }
 	public int getNinjutsu() { return ninjutsu; }
@@ -267,57 +263,32 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 	public int getCurrentMana() { return currentMana; }
 	public void setCurrentMana(int value) { currentMana = value; }
 	public int getWindRelease() { return windRelease; }
-	public void setWindRelease(int value) { windRelease = value; }
 	public int getFireRelease() { return fireRelease; }
-	public void setFireRelease(int value) { fireRelease = value; }
 	public int getWaterRelease() { return waterRelease; }
-	public void setWaterRelease(int value) { waterRelease = value; }
 	public int getLightningRelease() { return lightningRelease; }
-	public void setLightningRelease(int value) { lightningRelease = value; }
 	public int getEarthRelease() { return earthRelease; }
-	public void setEarthRelease(int value) { earthRelease = value; }
 	public int getYinRelease() { return yinRelease; }
-	public void setYinRelease(int value) { yinRelease = value; }
 	public int getYangRelease() { return yangRelease; }
-	public void setYangRelease(int value) { yangRelease = value; }
 	public int getYinyangRelease() { return yinyangRelease; }
-	public void setYinyangRelease(int value) { yinyangRelease = value; }
 	public int getboilRelease() { return boilRelease; }
-	public void setboilRelease(int value) { boilRelease = value; }
 	public int getwoodRelease() { return woodRelease; }
-	public void setwoodRelease(int value) { woodRelease = value; }
 	public int getsteelRelease() { return steelRelease; }
-	public void setsteelRelease(int value) { steelRelease = value; }
 	public int getcrystalRelease() { return crystalRelease; }
-	public void setcrystalRelease(int value) { crystalRelease = value; }
 	public int getscorchRelease() { return scorchRelease; }
-	public void setscorchRelease(int value) { scorchRelease = value; }
 	public int geticeRelease() { return iceRelease; }
-	public void seticeRelease(int value) { iceRelease = value; }
 	public int getlavaRelease() { return lavaRelease; }
-	public void setlavaRelease(int value) { lavaRelease = value; }
 	public int getstormRelease() { return stormRelease; }
-	public void setstormRelease(int value) { stormRelease = value; }
 	public int getmagnetRelease() { return magnetRelease; }
-	public void setmagnetRelease(int value) { magnetRelease = value; }
 	public int getexplosionRelease() { return explosionRelease; }
-	public void setexplosionRelease(int value) { explosionRelease = value; }
 	public int getdustRelease() { return dustRelease; }
-	public void setdustRelease(int value) { dustRelease = value; }
 	public int getshikotsumyaku() { return shikotsumyaku; }
-	public void setshikotsumyaku(int value) { shikotsumyaku = value; }
 	public int getbyakugan() { return byakugan; }
-	public void setbyakugan(int value) { byakugan = value; }
 	public int gettenseigan() { return tenseigan; }
-	public void settenseigan(int value) { tenseigan = value; }
 	public int getsharinganicon() { return sharinganicon; }
-	public void setsharinganicon(int value) { sharinganicon = value; }
 	public int getmangekyouSharingan() { return mangekyouSharingan; }
 	public void setmangekyouSharingan(int value) { mangekyouSharingan = value; }
 	public int getrinnegan() { return rinnegan; }
-	public void setrinnegan(int value) { rinnegan = value; }
 	public int getKetsuryugan() { return ketsuryugan; }
-	public void setKetsuryugan(int value) { ketsuryugan = value; }
 	public int getSharingan() { return sharingan; }
 	public void setSharingan(int value) { sharingan = value; }
 	public int getSharinganSize() { return sharinganSize; }
@@ -327,9 +298,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 	public int getCurseSize() { return curseSize; }
 	public void setCurseSize(int value) { curseSize = value; }
 	public int getDQuests() { return dQuests; }
-	public void setDQuests(int value) { dQuests = value; }
 	public int getCQuests() { return cQuests; }
-	public void setCQuests(int value) { cQuests = value; }
 	public int getBQuests() { return bQuests; }
 	public void setBQuests(int value) { bQuests = value; }
 	public int getAQuests() { return aQuests; }
@@ -337,7 +306,6 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 	public int getSQuests() { return sQuests; }
 	public void setSQuests(int value) { sQuests = value; }
 	public int getSSQuests() { return ssQuests; }
-	public void setSSQuests(int value) { ssQuests = value; }
 	public int getStoryline() { return storyline; }
 	public void setStoryline(int value) { storyline = value; }
 	public double getTaijutsu() { return taijutsu; }
@@ -351,7 +319,6 @@ public class ExtendedPlayer implements IExtendedEntityProperties
 	public boolean getSharinganActive() { return sharinganActive; }
 	public void setSharinganActive(boolean value) { sharinganActive = value; }
 	public boolean getChakraControl() { return chakraControl; }
-	public void setChakraControl(boolean value) { chakraControl = value; }
 
 	/** The mana pool is as deep as the ninjutsu stat: the ninja card shows ninjutsu as getMaxMana() / 5 - 5. */
 	public int getMaxMana() { return ninjutsu; }

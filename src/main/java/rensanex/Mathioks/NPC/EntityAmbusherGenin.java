@@ -15,7 +15,8 @@ import net.minecraft.world.World;
 
 /**
  * A hostile genin who ambushes ninja on their missions: it goes for the nearest player. Its skin
- * (the village it comes from) is what RenderAmbusher draws.
+ * (the village it comes from), one of the five that RenderAmbusher draws, is drawn at random when
+ * it is made and saved with it.
  */
 public class EntityAmbusherGenin extends EntityMob
 {
@@ -32,6 +33,7 @@ public class EntityAmbusherGenin extends EntityMob
 		this.targetTasks.addTask(1, new EntityAIHurtByTarget(this, true));
 		this.targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
 		setSize(0.6F, 1.8F);
+		tameSkin = world.rand.nextInt(5);
 	}
 
 	@Override

@@ -18,11 +18,6 @@ public class EntityQuestReceiver extends EntityCreature
 		setSize(0.6F, 1.8F);
 	}
 
-	public int getTameSkin()
-	{
-		return tameSkin;
-	}
-
 	public void setTameSkin(int skin)
 	{
 		tameSkin = skin;

@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.potion.Potion;
-import net.minecraft.util.AxisAlignedBB;
 import org.junit.Test;
 import rensanex.Mathioks.Jutsu.EntityBunshin;
-import rensanex.Mathioks.NPC.EntityBunshinAttackFilter;
 import rensanex.Mathioks.NickModels.NightGuyEntity;
 import standin.Launcher;
 
@@ -68,12 +63,14 @@ public class BossesTest {
     }
 
     @Test
-    public void theCloneFilterPicksMobsOnly() {
+    public void theCloneAttacksMobsAndLeavesPlayersAndClonesAlone() {
         Launcher g = new Launcher();
-        g.capture("summon Zombie 2.5 4 0.5", "summon EntityBunshin 0.5 4 2.5", "summon KurousagiEntity 1.5 4 1.5");
-        List picked = g.server.selectEntitiesWithinAABB(EntityLivingBase.class, AxisAlignedBB.getBoundingBox(-5, 0, -5, 5, 10, 5), new EntityBunshinAttackFilter());
-        assertEquals(1, picked.size());
-        assertTrue(picked.get(0) instanceof EntityZombie);
-        assertFalse(picked.contains(g.player) || picked.contains(find(g, EntityBunshin.class)) || picked.contains(find(g, EntityPlayerMP.class)));
+        g.capture("summon EntityBunshin 0.5 4 2.5", "summon EntityBunshin 1.5 4 2.5", "summon KurousagiEntity 1.5 4 1.5", "tick 40");
+        EntityBunshin clone = find(g, EntityBunshin.class);
+        assertEquals(null, clone.getAttackTarget());
+        for (Entity e : g.server.loadedEntityList) assertEquals(e.toString(), ((EntityLivingBase) e).getMaxHealth(), ((EntityLivingBase) e).getHealth(), 0.001);
+        g.capture("summon Zombie 4.5 4 2.5", "tick 40");
+        assertTrue(clone.getAttackTarget() instanceof EntityZombie);
+        assertTrue(find(g, EntityZombie.class) == null || find(g, EntityZombie.class).getHealth() < 20);
     }
 }

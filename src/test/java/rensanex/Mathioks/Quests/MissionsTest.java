@@ -149,7 +149,9 @@ public class MissionsTest {
             assertEquals(100, scroll(g).getItemDamage());
             assertEquals((int) tag.getDouble("XpositionDestination"), receiver.posX, 0.0);
             assertEquals((int) tag.getDouble("ZpositionDestination"), receiver.posZ, 0.0);
-            assertEquals(6, receiver.getTameSkin());
+            NBTTagCompound saved = new NBTTagCompound();
+            receiver.writeToNBT(saved);
+            assertEquals(6, saved.getInteger("Skin"));
             String out = g.capture("interact " + receiver.getEntityId(), "tick");
             assertPaid(g, out, (Character) r[1], (Integer) r[2], (Integer) r[3], (String) r[4], (Integer) r[5], (Integer) r[6]);
             assertTrue(receiver.isDead);

@@ -41,13 +41,11 @@ public class RenderersTest {
     }
 
     @Test
-    public void theAmbusherIsDrawnInItsSkin() {
+    public void ambushersAreDrawnInEachOfTheFiveSkins() {
         Launcher g = new Launcher();
-        for (int skin = 0; skin <= 5; skin++) {
-            EntityAmbusherGenin ambusher = new EntityAmbusherGenin(g.server);
-            ambusher.setTameSkin(skin);
-            assertTrue(render(g, ambusher).contains("ambusher" + (skin >= 1 && skin <= 4 ? skin + 1 : 1) + ".png"));
-        }
+        java.util.Set<String> drawn = new java.util.TreeSet<String>();
+        for (int i = 0; i < 200; i++) drawn.add(render(g, new EntityAmbusherGenin(g.server)).replaceAll(".*entity/(\\w+)\\.png.*", "$1"));
+        assertEquals("[ambusher1, ambusher2, ambusher3, ambusher4, ambusher5]", drawn.toString());
     }
 
     @Test
