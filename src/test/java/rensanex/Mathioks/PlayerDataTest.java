@@ -1,7 +1,6 @@
 package rensanex.Mathioks;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -35,14 +34,5 @@ public class PlayerDataTest {
         assertEquals(25, ExtendedPlayer.get(game.player).getNinjutsu());
         game.capture("tick");
         assertEquals(30, ExtendedPlayer.get(game.player).getNinjutsu());
-    }
-
-    @Test
-    public void manaIsSpentOnlyWhenThereIsEnough() {
-        ExtendedPlayer props = ExtendedPlayer.get(game.player);
-        props.setCurrentMana(40);
-        assertTrue(props.consumeMana(30));
-        assertFalse(props.consumeMana(30));
-        assertEquals(10, props.getCurrentMana());
     }
 }

@@ -104,6 +104,11 @@ public class SellaLio_2 extends Item {
 				 player.removePotionEffect(Potion.damageBoost.id);
 				 player.removePotionEffect(Potion.jump.id);
 				 player.removePotionEffect(Potion.moveSpeed.id);
+				 if (!player.capabilities.isCreativeMode)
+				 {
+					 player.capabilities.allowFlying = false;
+					 player.capabilities.isFlying = false;
+				 }
 				 player.removePotionEffect(Potion.regeneration.id);
 				 itemStack.setItemDamage(0);
 				 }

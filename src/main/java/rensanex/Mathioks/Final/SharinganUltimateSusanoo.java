@@ -110,6 +110,11 @@ public class SharinganUltimateSusanoo extends Item {
 				 player.removePotionEffect(Potion.damageBoost.id);
 				 player.removePotionEffect(Potion.jump.id);
 				 player.removePotionEffect(Potion.moveSpeed.id);
+				 if (!player.capabilities.isCreativeMode)
+				 {
+					 player.capabilities.allowFlying = false;
+					 player.capabilities.isFlying = false;
+				 }
 				 itemStack.setItemDamage(0);
 				 }
 			 

@@ -714,9 +714,10 @@ public class UchihaLetter extends Item {
 														
 							else
 							{
-								// The roll is 1 to 11, and each value selects one of the eleven
-								// pairings below, so each pairing has a 1 in 11 chance.
-								int rand = world.rand.nextInt(11) + 1;
+								// nextInt(12) yields 0 to 11. Rolls 1 through 11 each select one
+								// of the eleven pairings below, so each pairing has a 1 in 12
+								// chance.
+								int rand = world.rand.nextInt(12);
 								
 								// These are separate ifs rather than else-ifs, but a single roll
 								// matches at most one of them.

@@ -77,8 +77,10 @@ public class ProjectilesTest {
     @Test
     public void theMeteorCallsDownTheTengaiAndTheCageSummonsATamedFighter() {
         Launcher g = new Launcher();
-        String out = g.capture("summon Zombie 0.5 4 2.5", "summon EntityShootMeteor thrown", "tick");
-        assertTrue(out, out.contains("spawned") && out.contains("RinneganTengaiEntity (0.5, 40.5, 0.5)"));
+        String out = g.capture("summon Zombie 0.5 4 6.5", "summon EntityShootMeteor thrown", "tick");
+        assertTrue(out, out.contains("spawned") && out.contains("RinneganTengaiEntity (0.5, 39.0, 6.5)"));
+        g.capture("tick 60");
+        assertTrue(health(g) < 20 && g.player.getHealth() == 20);
 
         g = new Launcher();
         g.capture("summon EdoCageEntity thrown", "tick 124");

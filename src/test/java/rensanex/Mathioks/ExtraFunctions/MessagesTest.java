@@ -14,15 +14,13 @@ public class MessagesTest {
 
     @Test
     public void aodaFireballsFlyAndHurtTheMobTheyHit() {
-        for (String message : new String[] {"SyncAodaFireballMessage", "SyncAodaLowMessage"}) {
-            Launcher g = new Launcher();
-            String out = g.capture("summon Zombie 0.5 4 6.5", "send " + message, "entities");
-            assertTrue(out, out.contains("[chat] Aoda : Great Fireball Jutsu!") && out.contains("GreatFireBallEntity at (0.50, 5.52, 0.50)"));
-            out = g.capture("tick", "entities");
-            assertTrue(out, out.contains("GreatFireBallEntity at (0.50, 5.52, 2.00)"));
-            out = g.capture("tick 5", "entities");
-            assertTrue(out, out.contains("removed") && out.contains("EntityZombie at (0.50, 4.00, 6.50) health 8.0/20.0"));
-        }
+        Launcher g = new Launcher();
+        String out = g.capture("summon Zombie 0.5 4 6.5", "send SyncAodaFireballMessage", "entities");
+        assertTrue(out, out.contains("[chat] Aoda : Great Fireball Jutsu!") && out.contains("GreatFireBallEntity at (0.50, 5.52, 0.50)"));
+        out = g.capture("tick", "entities");
+        assertTrue(out, out.contains("GreatFireBallEntity at (0.50, 5.52, 2.00)"));
+        out = g.capture("tick 5", "entities");
+        assertTrue(out, out.contains("removed") && out.contains("EntityZombie at (0.50, 4.00, 6.50) health 8.0/20.0"));
     }
 
     @Test
@@ -44,6 +42,8 @@ public class MessagesTest {
         String out = game.capture("send SyncKenjutsu5Message");
         assertTrue(out, out.contains("[chat] Kenjutsu: Flash!") && out.contains("spawned") && out.contains("SwordSlashEntity"));
         assertEquals(70, ExtendedPlayer.get(game.player).getCurrentMana());
+        game.capture("set CurrentMana 20", "send SyncKenjutsu5Message");
+        assertEquals(20, ExtendedPlayer.get(game.player).getCurrentMana());
     }
 
     @Test

@@ -45,7 +45,7 @@ public class TransformationsTest {
             for (int i = 0; i < 1300 && flag(mode[1]); i++) g.capture("tick");
             assertTrue(mode[0], !flag(mode[1]) && damage(g, 0) == 0 && ChakraGUI.Chakra >= 0.99F);
             String out = g.capture("player");
-            assertFalse(mode[0] + out, out.contains("effect"));
+            assertFalse(mode[0] + out, out.contains("effect") || out.contains("invulnerable"));
             g.capture("tick 100", "use");
             assertTrue(mode[0] + ChakraGUI.Chakra, flag(mode[1]) && damage(g, 0) != 0);
             g.capture("tick", "use", "tick");
@@ -74,6 +74,7 @@ public class TransformationsTest {
         g = new Launcher();
         assertTrue(g.capture("give HidanMode", "use", "tick", "player").contains(", invulnerable"));
         assertFalse(g.player.attackEntityFrom(DamageSource.generic, 5));
+        assertFalse(g.capture("use", "tick", "player").contains(", invulnerable"));
 
         g = new Launcher();
         out = g.capture("give TransformJinshurikiMode", "use", "tick 399");
@@ -106,7 +107,8 @@ public class TransformationsTest {
 
         out = g.capture("hold 1", "use", "tick 50000");
         assertTrue(out, out.contains("[chat] THE BIJUU INSIDE OF YOU RAGES!!") && !out.contains("BijuuTrans3"));
-        assertTrue(g.capture("tick 1300").contains("+ slot 2: 1 x BijuuTrans3"));
+        out = g.capture("tick 1400");
+        assertTrue(out, out.contains("+ slot 2: 1 x BijuuTrans3") && !out.contains("slot 3") && !out.contains("RAGES"));
     }
 
     @Test
@@ -122,7 +124,7 @@ public class TransformationsTest {
             assertTrue(out, out.contains("effect resistance") && String.format("%.2f", ChakraGUI.Chakra).equals(mode[3]));
             ChakraGUI.Chakra = 0.79F;
             out = g.capture("use", "tick", "player");
-            assertTrue(out, out.contains("~ slot 0: 1 x " + mode[0] + " (was") && !out.contains("effect"));
+            assertTrue(out, out.contains("~ slot 0: 1 x " + mode[0] + " (was") && !out.contains("effect") && out.contains("not flying"));
             assertEquals(mode[0].equals("SellaLio_2"), g.capture("entities").contains(mode[1]));
         }
     }

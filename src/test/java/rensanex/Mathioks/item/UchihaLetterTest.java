@@ -13,15 +13,25 @@ public class UchihaLetterTest {
     @Test
     public void readWithTheThreeTomoeSharinganTheLetterAwakensTheMangekyouAtTheEndOfItsCountdown() {
         Launcher g = new Launcher();
+        final int[] roll = {-1};
+        g.server.rand = new java.util.Random() {
+            public int nextInt(int bound) {
+                int r = super.nextInt(bound);
+                if (bound == 12) roll[0] = r;
+                return r;
+            }
+        };
         g.capture("set Sharingan 3", "set SharinganUnlock 100", "give UchihaLetter", "tick");
-        String out = "", last = "";
-        for (int i = 0; i < 20 && !last.contains("You awakened"); i++) {
-            out = g.capture("use", "tick 1698");
-            last = g.capture("tick");
-        }
+        String out = g.capture("use", "tick 1698"), last = g.capture("tick");
         assertTrue(out, out.startsWith("[chat] You read the letter:\n") && out.contains("[chat] Dear Player\n")
                 && out.contains("[chat] Your sharingan starts to undergo a change...\n") && !out.contains("You awakened"));
-        assertTrue(last, last.contains("[chat] You awakened the Mangekyou Sharingan!\n") && last.contains("+ slot 1: 1 x SkillLearnerMangekyouKagutsuchi"));
+        if (roll[0] == 0) {
+            // A roll of 0 matches no pairing: the letter stays, to be read again.
+            assertEquals(last, 1, g.player.inventory.getStackInSlot(0).stackSize);
+            assertEquals(0, ExtendedPlayer.get(g.player).getmangekyouSharingan());
+            return;
+        }
+        assertTrue(roll[0] + last, last.contains("[chat] You awakened the Mangekyou Sharingan!\n") && last.contains("+ slot 1: 1 x SkillLearnerMangekyouKagutsuchi"));
         ItemStack letter = g.player.inventory.getStackInSlot(0);
         assertTrue(letter == null || letter.stackSize == 0);
         g.capture("tick");

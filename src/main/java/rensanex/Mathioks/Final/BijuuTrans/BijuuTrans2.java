@@ -56,9 +56,8 @@ public class BijuuTrans2 extends Item {
 	        		ChakraCounter = 0;
 	        	}
 	        	
-	        	// Using >= keeps this firing on every tick from 50000 ticks (about 41.7 minutes)
-	        	// for as long as Jinchuuriki stays on.
-	        	if(JinchuurikiCounter >= 50000)
+	        	// Using == means this fires once, 50000 ticks (about 41.7 minutes) after awakening.
+	        	if(JinchuurikiCounter == 50000)
 	        	{
 	        		((EntityPlayer)par3Entity).addChatComponentMessage(new ChatComponentText("THE BIJUU INSIDE OF YOU RAGES!!"));
 	        		ChakraGUI.JinshuurikiMode = true;
@@ -72,9 +71,8 @@ public class BijuuTrans2 extends Item {
 	        		par2World.playSoundAtEntity((EntityPlayer)par3Entity, "tm:TailedScream", 5.0F, 1.0F);	
 	        	}
 	        	
-	        	// This runs after the block above, so from 51300 ticks (1300 later) the mode ends
-	        	// each tick as false.
-	        	if(JinchuurikiCounter >= 51300)
+	        	// The counter is never reset, so this also happens once, 1300 ticks later.
+	        	if(JinchuurikiCounter == 51300)
 	        	{
 	        		ChakraGUI.JinshuurikiMode = false;
 	        		((EntityPlayer)par3Entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.BijuuTrans3, 1, 0));

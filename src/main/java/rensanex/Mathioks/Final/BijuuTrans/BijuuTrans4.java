@@ -55,9 +55,8 @@ public class BijuuTrans4 extends Item {
 	        		ChakraCounter = 0;
 	        	}
 	        	
-	        	// Using >= keeps this firing on every tick from 50000 ticks (about 41.7 minutes)
-	        	// for as long as Jinchuuriki stays on.
-	        	if(JinchuurikiCounter >= 50000)
+	        	// Using == means this fires once, 50000 ticks (about 41.7 minutes) after awakening.
+	        	if(JinchuurikiCounter == 50000)
 	        	{
 	        		((EntityPlayer)par3Entity).addChatComponentMessage(new ChatComponentText("THE BIJUU INSIDE OF YOU RAGES!!"));
 	        		ChakraGUI.JinshuurikiMode = true;
@@ -71,9 +70,8 @@ public class BijuuTrans4 extends Item {
 		    		par2World.playSoundAtEntity((EntityPlayer)par3Entity, "tm:TailedScream", 5.0F, 1.0F);	
 	        	}
 	        	
-	        	// This runs after the block above, so from 51300 ticks the mode ends each tick as
-	        	// false.
-	        	if(JinchuurikiCounter >= 51300)
+	        	// The counter is never reset, so the mode also ends once, 1300 ticks later.
+	        	if(JinchuurikiCounter == 51300)
 	        	{
 	        		ChakraGUI.JinshuurikiMode = false;
 		            // Damage 200 is the maximum and matches neither right-click branch.

@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 /**
  * Gravity-free projectile; hitting a living entity spawns a RinneganTengaiEntity 35 blocks above
- * the impact point.
+ * the entity hit.
  */
 public class EntityShootMeteor extends EntityThrowable {
 	private static final String __OBFID = "CL_00001722";
@@ -55,9 +55,9 @@ public class EntityShootMeteor extends EntityThrowable {
 					if (!this.worldObj.isRemote) {
 						RinneganTengaiEntity fireball2 = new RinneganTengaiEntity(this.worldObj);
 						fireball2.setPosition(
-								this.posX,
-								this.posY + 35,
-								this.posZ);
+								movingObjectPosition.entityHit.posX,
+								movingObjectPosition.entityHit.posY + 35,
+								movingObjectPosition.entityHit.posZ);
 						this.worldObj.spawnEntityInWorld(fireball2);
 					}
 

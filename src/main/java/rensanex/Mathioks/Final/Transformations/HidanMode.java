@@ -40,7 +40,7 @@ public class HidanMode extends Item
     }
 	/**
 	 * This mode grants no potions. While it is active it sets disableDamage on the player every
-	 * tick.
+	 * tick; when it ends, a player outside creative mode can be hurt again.
 	 */
 	public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
 		if(inModeSage == true){
@@ -62,6 +62,7 @@ public class HidanMode extends Item
 				inModeSage = false;
 			par1ItemStack.setItemDamage(0);
 			ChakraGUI.HidanMode = false;
+			if (!((EntityPlayer)par3Entity).capabilities.isCreativeMode) ((EntityPlayer)par3Entity).capabilities.disableDamage = false;
 			}
 			}
 		else if(par1ItemStack.getItemDamage() != 0 && par1ItemStack.getItemDamage() <= 51 && !inModeSage){
@@ -84,7 +85,7 @@ public class HidanMode extends Item
     	else if(Par1ItemStack.getItemDamage() == 50)
     	{
     		ChakraGUI.HidanMode = false;
-    		
+    		if (!Par3EntityPlayer.capabilities.isCreativeMode) Par3EntityPlayer.capabilities.disableDamage = false;
     		inModeSage = false;
     		Par1ItemStack.setItemDamage(0);
     	}
