@@ -19,7 +19,7 @@ public abstract class SyncValueMessage<T extends SyncValueMessage<T>> extends Ab
 
 	protected SyncValueMessage(double value)
 	{
-		this.value = value;
+		this(value, 0);
 	}
 
 	protected SyncValueMessage(double value, double pool)

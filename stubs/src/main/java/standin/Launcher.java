@@ -485,16 +485,13 @@ public class Launcher implements World.Listener {
             for (SimpleNetworkWrapper.Registration r : channel.registrations.values()) {
                 if (!r.message.getSimpleName().equalsIgnoreCase(name)) continue;
                 EntityPlayer sender = r.side == Side.SERVER ? clientPlayer : player;
-                IMessage message;
+                IMessage message = null;
                 try {
-                    message = r.message.getDeclaredConstructor(EntityPlayer.class).newInstance(sender);
-                } catch (NoSuchMethodException e) {
-                    try {
-                        message = r.message.getDeclaredConstructor().newInstance();
-                    } catch (Exception e2) {
-                        throw new IllegalStateException(e2);
+                    for (java.lang.reflect.Constructor ctor : r.message.getConstructors()) {
+                        if (ctor.getParameterTypes().length == 1 && ctor.getParameterTypes()[0] == EntityPlayer.class) message = (IMessage) ctor.newInstance(sender);
                     }
-                } catch (Exception e) {
+                    if (message == null) message = r.message.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
                 if (r.side == Side.SERVER) channel.sendToServer(message);
