@@ -117,7 +117,7 @@ public class EntityKamui extends EntityThrowable{
                                         }
                                 		EntityLivingBase hitentity = hit;
                                 		
-                                		thrower.mcServer.getConfigurationManager().transferPlayerToDimension((EntityPlayerMP)entityplayermp2, KamuiDimension, new Teleporter((WorldServer)worldserver));
+                                		thrower.mcServer.getConfigurationManager().transferPlayerToDimension((EntityPlayerMP)entityplayermp2, KamuiDimension, new Teleporter(thrower.mcServer.worldServerForDimension(KamuiDimension)));
                                 		// The position is set after the transfer so it applies in
                                 		// the destination. Clearing fallDistance prevents fall
                                 		// damage on arrival.
