@@ -61,7 +61,7 @@ public class EntityKaguyaBonePrison extends EntityThrowable
     {
         // An entity hit and a block hit carry different hit types, so at most one of the two
         // branches below runs per impact.
-        if(hit.entityHit != null && hit.entityHit instanceof EntityLivingBase)
+        if(!this.worldObj.isRemote && hit.entityHit != null && hit.entityHit instanceof EntityLivingBase)
         {
         	// 8 health points, four hearts.
         	byte BonePrisonDamage = 8;
