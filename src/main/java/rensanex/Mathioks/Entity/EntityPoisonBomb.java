@@ -64,9 +64,6 @@ public class EntityPoisonBomb extends EntityThrowable {
 	        this.lastTickPosY = this.posY;
 	        this.lastTickPosZ = this.posZ;
 	        super.onUpdate();  	    
-	        this.posX += this.motionX;
-	        this.posY += this.motionY;
-	        this.posZ += this.motionZ;
 	        // Horizontal speed, used with motionY below to derive the pitch.
 	        float f = MathHelper.sqrt_double(this.motionX * this.motionX + this.motionZ * this.motionZ);
 	        // Yaw in degrees from the horizontal direction. For example, motionX = 1 and motionZ =
