@@ -42,7 +42,7 @@ import net.minecraft.util.DamageSource;
 		public void process(EntityPlayer player, Side side) 
 		{
 			ExtendedPlayer props = ExtendedPlayer.get(player);
-			AxisAlignedBB aabb = AxisAlignedBB.getBoundingBox(player.posX - 10, player.posY - 20, player.posZ - 10, player.posX + 20, player.posY + 20, player.posZ + 20);
+			AxisAlignedBB aabb = AxisAlignedBB.getBoundingBox(player.posX - 20, player.posY - 20, player.posZ - 20, player.posX + 20, player.posY + 20, player.posZ + 20);
 
 			@SuppressWarnings("rawtypes")
 			List list = player.worldObj.getEntitiesWithinAABB(Entity.class, aabb);
