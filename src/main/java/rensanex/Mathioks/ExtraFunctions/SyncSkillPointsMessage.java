@@ -20,6 +20,10 @@ public class SyncSkillPointsMessage extends SyncValueMessage<SyncSkillPointsMess
 	@Override
 	protected void apply(ExtendedPlayer props)
 	{
-		props.setSkillPoints((int) value);
+		int points = (int) value;
+		if (points >= 0 && points <= props.getSkillPoints())
+		{
+			props.setSkillPoints(points);
+		}
 	}
 }
