@@ -11,14 +11,15 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
 /**
- * Stage one, which hands out BijuuTrans2. The fields belong to the Item, so every stack of it
- * shares one set of flags and counters.
+ * Stage one, which hands out BijuuTrans2. Each stack keeps its own flags and counters in its
+ * NBT tag.
  */
 public class BijuuTrans extends Item {
 	private boolean isinair;
@@ -44,10 +45,11 @@ public class BijuuTrans extends Item {
 	    public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
 	    {
 	    	
-	        if(Jinchuuriki && !par2World.isRemote)
+	        if(!par2World.isRemote && par1ItemStack.hasTagCompound() && par1ItemStack.getTagCompound().getBoolean("Jinchuuriki"))
 	        {
-	        	JinchuurikiCounter++;
-	        	ChakraCounter++;
+	        	NBTTagCompound nbt = par1ItemStack.getTagCompound();
+	        	int JinchuurikiCounter = nbt.getInteger("JinchuurikiCounter") + 1;
+	        	int ChakraCounter = nbt.getInteger("ChakraCounter") + 1;
 	        	
 	        	// At 20 ticks a second, this adds 0.01 Chakra every 400 ticks, or 20 seconds.
 	        	if(ChakraCounter >= 400)
@@ -83,6 +85,8 @@ public class BijuuTrans extends Item {
 		            // which neither right-click branch matches.
 		            par1ItemStack.setItemDamage(200);
 	        	}
+	        	nbt.setInteger("JinchuurikiCounter", JinchuurikiCounter);
+	        	nbt.setInteger("ChakraCounter", ChakraCounter);
 	        }
 	        
 	    }
@@ -90,18 +94,19 @@ public class BijuuTrans extends Item {
 	    public ItemStack onItemRightClick(ItemStack Par1ItemStack, World Par2World, EntityPlayer Par3EntityPlayer)
 	    {
 	    	// Damage 0 means dormant and 50 means awakened. Awakening is never cleared, so this
-	    	// runs once per Item.
-	    	if(Par1ItemStack.getItemDamage() == 0 && Awakening != true)
+	    	// runs once per stack.
+	    	if(Par1ItemStack.getItemDamage() == 0 && !(Par1ItemStack.hasTagCompound() && Par1ItemStack.getTagCompound().getBoolean("Awakening")))
 	    	{
 	    	Par3EntityPlayer.addChatComponentMessage(new ChatComponentText("The Bijuu In You Has Awakened!!..."));
-	    	Awakening = true;
-	    	Jinchuuriki = true;
+	    	if(!Par1ItemStack.hasTagCompound()) Par1ItemStack.setTagCompound(new NBTTagCompound());
+	    	Par1ItemStack.getTagCompound().setBoolean("Awakening", true);
+	    	Par1ItemStack.getTagCompound().setBoolean("Jinchuuriki", true);
 	    	Par1ItemStack.setItemDamage(50);
 	    	// Returning here stops this click from reaching the damage-50 check it just made true.
 	    	return Par1ItemStack;
 	    	}
 
-	    	if(Par1ItemStack.getItemDamage() == 50){Jinchuuriki=false;}
+	    	if(Par1ItemStack.getItemDamage() == 50 && Par1ItemStack.hasTagCompound()){Par1ItemStack.getTagCompound().setBoolean("Jinchuuriki", false);}
 	        
 	        return Par1ItemStack;
 	    }

@@ -26,6 +26,8 @@ public class ItemStack {
     public void setItemDamage(int damage) { this.itemDamage = damage < 0 ? 0 : damage; }
     public int getMaxDamage() { return item.getMaxDamage(); }
     public int getMaxStackSize() { return item.getItemStackLimit(); }
+    public boolean hasTagCompound() { return stackTagCompound != null; }
+    public NBTTagCompound getTagCompound() { return stackTagCompound; }
     public void setTagCompound(NBTTagCompound tag) { this.stackTagCompound = tag; }
 
     /** Wears the stack: creative players are spared; past its maximum damage one item of it breaks. */
