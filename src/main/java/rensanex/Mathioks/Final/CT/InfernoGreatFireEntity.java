@@ -12,6 +12,7 @@ import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -121,10 +122,11 @@ public class InfernoGreatFireEntity extends EntityThrowable
                  this.hit2 = true;
     		}
     		
-            int i = par1MovingObjectPosition.blockX;
-            int j = par1MovingObjectPosition.blockY;
-            int k = par1MovingObjectPosition.blockZ;
-            int l = par1MovingObjectPosition.sideHit;
+            Entity target = par1MovingObjectPosition.entityHit;
+            int i = target != null ? MathHelper.floor_double(target.posX) : par1MovingObjectPosition.blockX;
+            int j = target != null ? MathHelper.floor_double(target.posY) : par1MovingObjectPosition.blockY;
+            int k = target != null ? MathHelper.floor_double(target.posZ) : par1MovingObjectPosition.blockZ;
+            int l = target != null ? -1 : par1MovingObjectPosition.sideHit;
                     
             // move to the block next to the face that was hit
             if(l==0){j--;}
