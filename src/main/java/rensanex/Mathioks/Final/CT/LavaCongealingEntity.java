@@ -90,6 +90,7 @@ public class LavaCongealingEntity extends EntityThrowable
                 this.worldObj.setBlock(x + 3, y, z + 2, Blockss.blockCongealing);
                 this.worldObj.setBlock(x + 3, y, z + 3, Blockss.blockCongealing);
             }
+            if (par1MovingObjectPosition.typeOfHit == MovingObjectPosition.MovingObjectType.BLOCK) {
             // A 4x4 square one block above the hit block, spreading toward +x and +z from it. It
             // is placed without checking what is already there.
             int x = par1MovingObjectPosition.blockX;
@@ -137,6 +138,7 @@ public class LavaCongealingEntity extends EntityThrowable
             
             
             
+            }
         this.setDead();
 
     }
