@@ -197,6 +197,7 @@ public class MatatabiFlameDragonEntity extends EntityThrowable {
 					this.worldObj.setBlock(i - 1, j - 2, k, Blocks.fire);
 				}
 				this.setDead();
+				return;
 			}
 
 			// For block impacts, the same face offset and 25-cell plus pattern are centred on the
