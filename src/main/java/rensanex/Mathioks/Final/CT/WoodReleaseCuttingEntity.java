@@ -80,7 +80,7 @@ public class WoodReleaseCuttingEntity extends EntityThrowable{
                             int growX = MathHelper.floor_double(hit.posX);
                             int growY = MathHelper.floor_double(hit.posY);
                             int growZ = MathHelper.floor_double(hit.posZ);
-                            while(this.getThrower().worldObj.isAirBlock(growX, growY, growZ)){
+                            while(growY > 0 && this.getThrower().worldObj.isAirBlock(growX, growY, growZ)){
                                 growY = growY-1;
                             }
 
