@@ -28,7 +28,7 @@ public class IburiClanSmokeFist extends Item
 
     @Override
     public ItemStack onItemRightClick(ItemStack itemStack, World world, EntityPlayer player) {
-        if (ChakraGUI.Chakra <= 0.98)
+        if (!world.isRemote && ChakraGUI.Chakra <= 0.98)
         {
             player.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemSmokeFist, 1));
             player.addChatComponentMessage(new ChatComponentText("Smoke Fist!"));
