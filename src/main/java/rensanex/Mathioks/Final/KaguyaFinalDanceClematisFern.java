@@ -85,7 +85,7 @@ public class KaguyaFinalDanceClematisFern extends JutsuItem {
             // The stored owner must equal the clicking player's name exactly. A stack handed to
             // another player keeps its first owner, so the new holder only gets the refusal
             // message.
-            if(par1ItemStack.stackTagCompound.getString("Owner").equals(par3EntityPlayer.getCommandSenderName()))
+            if(par1ItemStack.stackTagCompound!=null && par1ItemStack.stackTagCompound.getString("Owner").equals(par3EntityPlayer.getCommandSenderName()))
             {
                 EntityPlayer p = par3EntityPlayer;
                 int z, y, x;
