@@ -63,14 +63,15 @@ public class SellaLio_2 extends Item {
 		
 		 if (!world.isRemote ) 
 		 {
-			 susanoo2 = new EntitySixPaths(world, player);
+			 EntitySixPaths figure = new EntitySixPaths(world, player);
 			 if(ChakraGUI.Chakra <= 0.8)
 			 {
-				 susanoo2.setPositionAndRotation(player.posX, player.posY+6, player.posZ, player.rotationYaw, 0);
+				 figure.setPositionAndRotation(player.posX, player.posY+6, player.posZ, player.rotationYaw, 0);
 
 				 // item damage 0 = inactive, 50 = active
 				 if(!world.isRemote && itemStack.getItemDamage() == 0) {
-					 	world.spawnEntityInWorld(susanoo2);
+					 	world.spawnEntityInWorld(figure);
+					 	susanoo2 = figure;
 					 	susanoo = true;
 
 					 	// 4200000 ticks is about 58 hours. Amplifier 3 is level 4, and amplifier 7
@@ -99,6 +100,11 @@ public class SellaLio_2 extends Item {
 				 // Switch-off removes every effect added above, regeneration included, and returns
 				 // damage to 0.
 				 susanoo = false;
+				 if (susanoo2 != null)
+				 {
+					 susanoo2.setDead();
+					 susanoo2 = null;
+				 }
 				 player.removePotionEffect(Potion.resistance.id);
 				 player.removePotionEffect(Potion.fireResistance.id);
 				 player.removePotionEffect(Potion.damageBoost.id);

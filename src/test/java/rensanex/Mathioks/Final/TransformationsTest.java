@@ -125,7 +125,7 @@ public class TransformationsTest {
             ChakraGUI.Chakra = 0.79F;
             out = g.capture("use", "tick", "player");
             assertTrue(out, out.contains("~ slot 0: 1 x " + mode[0] + " (was") && !out.contains("effect") && out.contains("not flying"));
-            assertEquals(mode[0].equals("SellaLio_2"), g.capture("entities").contains(mode[1]));
+            assertFalse(g.capture("entities").contains(mode[1]));
         }
     }
 
