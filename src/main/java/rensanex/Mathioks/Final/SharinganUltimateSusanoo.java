@@ -53,7 +53,7 @@ public class SharinganUltimateSusanoo extends Item {
 		}
 		// Runs every tick while the mode is on, so flying and a fly speed of 0.2 keep being
 		// reapplied.
-		if(susanoo)
+		if(itemStack.getItemDamage() == 50)
 		{
 			((EntityPlayer) entity).capabilities.allowFlying = true;
 			((EntityPlayer) entity).capabilities.setFlySpeed(0.2F);	
