@@ -37,7 +37,7 @@ public class SteelRelease extends Item {
     {  
 		// Server side only. While on, any of the four effects that has ended or been removed is
 		// added again, so the mode holds until toggled off.
-		if(SteelMode  && !world.isRemote)
+		if(itemStack.getItemDamage() == 50 && !world.isRemote)
 		{
 			if(!((EntityPlayer) entity).isPotionActive(Potion.moveSpeed.id))
 			((EntityPlayer) entity).addPotionEffect(new PotionEffect(Potion.moveSpeed.id, 5500000, 2));
