@@ -65,6 +65,7 @@ public class TransformJinshurikiMode extends Item
 			// Leaving at 0.99 or above keeps a gap above the 0.95 needed to enter again.
 			if(ChakraGUI.Chakra >= 0.99){
 				this.inMode = false;
+				this.BeastCounter = 0;
 				par1ItemStack.setItemDamage(0);
 				ChakraGUI.JinshuurikiMode = false;
 				((EntityPlayer)par3Entity).removePotionEffect(Potion.invisibility.id);
