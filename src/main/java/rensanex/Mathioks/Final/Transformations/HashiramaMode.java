@@ -50,7 +50,7 @@ public class HashiramaMode extends Item
 	 * (around 240 ticks) reach the 0.99 cutoff that ends the mode.
 	 */
 	public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
-		if(inModeSage == true){
+		if(inModeSage == true && par1ItemStack.getItemDamage() == 50){
 			ModeCounter++;
 			if(ModeCounter >= 60)
 			{
@@ -80,7 +80,7 @@ public class HashiramaMode extends Item
 		}
 		// Buffs are re-added only on the server and only when missing, so an active effect is not
 		// replaced every tick.
-		if(inModeSage == true && !par2World.isRemote){
+		if(inModeSage == true && !par2World.isRemote && par1ItemStack.getItemDamage() == 50){
 			
         	if(!(((EntityPlayer)par3Entity).isPotionActive(Potion.jump.id)))
         	{
