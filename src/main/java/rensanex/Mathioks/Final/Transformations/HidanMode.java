@@ -43,7 +43,7 @@ public class HidanMode extends Item
 	 * tick; when it ends, a player outside creative mode can be hurt again.
 	 */
 	public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
-		if(inModeSage == true){
+		if(inModeSage == true && par1ItemStack.getItemDamage() == 50){
 			ModeCounter++;
 			// ChakraGUI.Chakra rises 0.01 per 60 ticks, and the mode ends at 0.99.
 			if(ModeCounter >= 60)
@@ -68,6 +68,7 @@ public class HidanMode extends Item
 		else if(par1ItemStack.getItemDamage() != 0 && par1ItemStack.getItemDamage() <= 51 && !inModeSage){
 			// Clears damage left on a stack whose mode flag is off, such as after a reload.
 			par1ItemStack.setItemDamage(0);
+			if (!((EntityPlayer)par3Entity).capabilities.isCreativeMode) ((EntityPlayer)par3Entity).capabilities.disableDamage = false;
 		}
 		
 	}
