@@ -77,7 +77,7 @@ public class OtsutsukiMode extends Item
 		}
 		// The server restores any of the four effects that has been removed, with a shorter
 		// duration. Effects still present are left alone.
-		if(inModeSage == true && !par2World.isRemote){
+		if(inModeSage == true && par1ItemStack.getItemDamage() == 50 && !par2World.isRemote){
 			
         	if(!(((EntityPlayer)par3Entity).isPotionActive(Potion.jump.id)))
         	{
