@@ -112,8 +112,11 @@ public class SellaLioTransformation extends Item {
 
     public ItemStack onItemRightClick(ItemStack Par1ItemStack, World Par2World, EntityPlayer Par3EntityPlayer)
     {
-        // Activation runs on the server only, so the effects and the chat line are issued once per
-        // click.
+        // The client copy only sets its flag. The effects and the chat line are issued on the
+        // server only, so once per click.
+        if (Par2World.isRemote && Par1ItemStack.getItemDamage() == 0 && ChakraGUI.Chakra <= (float) 0.95) {
+            inModeSage = true;
+        }
         if (!Par2World.isRemote && Par1ItemStack.getItemDamage() == 0 && ChakraGUI.Chakra <= (float) 0.95) {
             ChakraGUI.SellaLio = true;
             Par3EntityPlayer.addPotionEffect(new PotionEffect(Potion.resistance.id, 42000000, 4));
