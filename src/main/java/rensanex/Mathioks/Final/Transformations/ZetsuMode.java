@@ -53,10 +53,11 @@ public class ZetsuMode extends Item
     {
         if(inModeSage)
             {
+                if (!world.isRemote)
                 ModeCounter++;
 
         // Every 60 ticks the mode drains chakra
-        if (ModeCounter>=60)
+        if (!world.isRemote && ModeCounter>=60)
         {
                 // At 20 ticks per second this is one step every 3 seconds. Starting from the
                 // activation limit of 0.95, about four steps (roughly 240 ticks) reach the 0.99
