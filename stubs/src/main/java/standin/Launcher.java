@@ -49,7 +49,6 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -596,12 +595,7 @@ public class Launcher implements World.Listener {
         if (held == null) out().println("nothing is held");
         else if (!held.getItem().onDroppedByPlayer(held, player)) out().println(held.getItem() + " can't be dropped");
         else {
-            EntityItem item = player.entityDropItem(player.inventory.decrStackSize(player.inventory.currentItem, 1), 1.3F);
-            double yaw = Math.toRadians(player.rotationYaw), pitch = Math.toRadians(player.rotationPitch);
-            item.motionX = -Math.sin(yaw) * Math.cos(pitch) * 0.3;
-            item.motionZ = Math.cos(yaw) * Math.cos(pitch) * 0.3;
-            item.motionY = -Math.sin(pitch) * 0.3 + 0.1;
-            item.delayBeforeCanPickup = 40;
+            player.dropPlayerItemWithRandomChoice(player.inventory.decrStackSize(player.inventory.currentItem, 1), false);
         }
     }
 

@@ -45,6 +45,17 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
     public void addChatMessage(IChatComponent message) { addChatComponentMessage(message); }
 
+    /** Tosses a stack along the look from the eyes, not to be picked up for 40 ticks. */
+    public net.minecraft.entity.item.EntityItem dropPlayerItemWithRandomChoice(ItemStack stack, boolean random) {
+        net.minecraft.entity.item.EntityItem item = entityDropItem(stack, 1.3F);
+        double yaw = Math.toRadians(rotationYaw), pitch = Math.toRadians(rotationPitch);
+        item.motionX = -Math.sin(yaw) * Math.cos(pitch) * 0.3;
+        item.motionZ = Math.cos(yaw) * Math.cos(pitch) * 0.3;
+        item.motionY = -Math.sin(pitch) * 0.3 + 0.1;
+        item.delayBeforeCanPickup = 40;
+        return item;
+    }
+
     public boolean isEntityInvulnerable() { return capabilities.disableDamage; }
 
     /** A right-click on an entity: the entity answers first, then the held item is used on it; an emptied stack goes. */
