@@ -70,8 +70,8 @@ public class BaseWaterStyle extends Item {
     @Override
     public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5){
 	
-	// Once delete is true, every server tick takes one from the stack it is called for.
-	if(delete && !par2World.isRemote)
+	// Once delete is true, every server tick takes one from a stack that the final roll damaged past 200.
+	if(delete && par1ItemStack.getItemDamage() > 200 && !par2World.isRemote)
 		par1ItemStack.stackSize--;
 	
 		}
