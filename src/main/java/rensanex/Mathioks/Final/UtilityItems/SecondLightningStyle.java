@@ -32,7 +32,10 @@ public class SecondLightningStyle extends Item
             // Damage is matched exactly, so a stack at any other value does nothing. Example:
             // level 25 at damage 100 drops to level 5 and damage 150.
             if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 10) && (stack.getItemDamage() == 0)) {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemHitCombo, 1, 0));
+                ItemStack learned = new ItemStack(RensaNex.ItemHitCombo, 1, 0);
+                if (!player.inventory.addItemStackToInventory(learned)) {
+                    player.entityDropItem(learned, 0.0F);
+                }
                 player.addExperienceLevel(-10);
                 player.addChatComponentMessage(new ChatComponentText("You Learned Lighting Style: 10 Hit Combo"));
                 stack.setItemDamage(50);
