@@ -31,7 +31,7 @@ public class SecondWaterStyle extends Item
         {
 
             if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 10) && (stack.getItemDamage() == 0)) {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterReleaseGreatWaterArm, 1, 0));
+                if (!player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterReleaseGreatWaterArm, 1, 0))) return stack;
                 player.addExperienceLevel(-10);
                 player.addChatComponentMessage(new ChatComponentText("You Learned Water Style: Great Water Arm"));
                 stack.setItemDamage(50);
