@@ -39,7 +39,7 @@ public class WaterRelease extends Item
 	{
 		// Server only. It puts back any of the four effects that is missing, at the same
 		// amplifiers the right click uses, so they last while the mode is on.
-		if (this.WaterMode && !par2World.isRemote)  
+		if (par1ItemStack.getItemDamage() == 50 && !par2World.isRemote)  
     	{
 			if (!((EntityPlayer)par3Entity).isPotionActive(Potion.moveSpeed.id))
 			{
