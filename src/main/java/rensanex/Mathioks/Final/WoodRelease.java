@@ -39,7 +39,7 @@ public class WoodRelease extends Item
 	{
 		// Server only. It puts back any missing effect at the right-click amplifiers; amplifier n
 		// is level n+1, so speed 4 is Speed V.
-		if (this.WoodMode && !par2World.isRemote)  
+		if (par1ItemStack.getItemDamage() == 50 && !par2World.isRemote)
     	{
 			if (!((EntityPlayer)par3Entity).isPotionActive(Potion.moveSpeed.id))
 			{
@@ -92,7 +92,7 @@ public class WoodRelease extends Item
 			Par3EntityPlayer.removePotionEffect(Potion.damageBoost.id);
 			Par3EntityPlayer.removePotionEffect(Potion.resistance.id);
 			Par3EntityPlayer.removePotionEffect(Potion.regeneration.id);
-			// With the flag cleared, onUpdate stops putting the removed effects back.
+			// With the stack damage back at 0, onUpdate stops putting the removed effects back.
 			this.WoodMode = false;
 			Par1ItemStack.setItemDamage(0);
 		}
