@@ -25,7 +25,6 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
 
 /**
  * Quest item whose damage value marks the stage: 0 is travel to the destination, 50 is return to
@@ -429,7 +428,7 @@ public ItemStack onItemRightClick(ItemStack item, World world, EntityPlayer play
     			if(item.stackTagCompound.getBoolean("Cheated") == false && !player.capabilities.isCreativeMode && item.stackTagCompound.getString("Receiver").equals(player.getCommandSenderName()))
     			{
     		
-    					 if(item.getItemDamage() == 0 && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
+    					 if(item.getItemDamage() == 0 && !player.isSneaking())
     				{
     					double Xdestination = item.stackTagCompound.getDouble("XpositionDestination");
     					double Ydestination = item.stackTagCompound.getDouble("YpositionDestination");
@@ -439,7 +438,7 @@ public ItemStack onItemRightClick(ItemStack item, World world, EntityPlayer play
     					player.addChatComponentMessage(new ChatComponentText("Z-Position: " + (int)player.posZ + " " + "Z-Target: " + (int)Zdestination));
     				}
     				// At stage 50 the target shown is the starting point, not the destination.
-    				if(item.getItemDamage() == 50 && !Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
+    				if(item.getItemDamage() == 50 && !player.isSneaking())
     				{
     					double Xdestination = item.stackTagCompound.getDouble("XOriginalposition");
     					double Ydestination = item.stackTagCompound.getDouble("YOriginalposition");
