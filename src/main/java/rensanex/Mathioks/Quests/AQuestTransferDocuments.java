@@ -27,7 +27,6 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
 
 /**
  * A timed delivery-mission document. Its item damage tracks the mission state, and its NBT holds
@@ -387,6 +386,10 @@ public class AQuestTransferDocuments extends Item
 				{
 					((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("Time is up, Mission Failed!"));
 					stack.stackSize--;
+					if(stack.stackSize<=0)
+					{
+						((EntityPlayer) entity).inventory.setInventorySlotContents(slot, null);
+					}
 				}
 				// Cheated is set on the first creative tick so the warning prints only once. The
 				// stack itself is removed on the next right-click.
@@ -536,9 +539,9 @@ public class AQuestTransferDocuments extends Item
 		if(stack.stackTagCompound.getString("Receiver").equals(player.getCommandSenderName()))
 		{
 
-		// Key 42 is LWJGL's left shift. Without it, a right-click while travelling just reports
+		// Without sneaking, a right-click while travelling just reports
 		// the player's position against the target.
-		if((stack.getItemDamage()==0)&&!Keyboard.isKeyDown(42)&&!world.isRemote)
+		if((stack.getItemDamage()==0)&&!player.isSneaking()&&!world.isRemote)
 		{
 			double XpositionDestination=stack.stackTagCompound.getDouble("XpositionDestination");
 			double YpositionDestination=stack.stackTagCompound.getDouble("YpositionDestination");
@@ -551,7 +554,7 @@ public class AQuestTransferDocuments extends Item
 
 		// Completes the imposter path. It needs state 200 and a BeatZabuza in the inventory, and
 		// one BeatZabuza is consumed. The rewards match the real handoff.
-		if(((stack.getItemDamage()==200)&&!Keyboard.isKeyDown(42))&&!world.isRemote&&player.inventory.hasItem(RensaNex.BeatZabuza))
+		if(((stack.getItemDamage()==200)&&!player.isSneaking())&&!world.isRemote&&player.inventory.hasItem(RensaNex.BeatZabuza))
 		{
 			player.inventory.consumeInventoryItem(RensaNex.BeatZabuza);
 
@@ -577,7 +580,7 @@ public class AQuestTransferDocuments extends Item
 			stack.stackSize--;
 		}
 
-		if(Keyboard.isKeyDown(42)&&!world.isRemote)
+		if(player.isSneaking()&&!world.isRemote)
 		{
 
 			int rand=world.rand.nextInt(20);
