@@ -110,7 +110,11 @@ public class SQuestEscort extends Item {
 		                
 	                	for(int i = 0; i < goldCount; i++)
 	                	{
-	                		player.inventory.addItemStackToInventory(new ItemStack(RensaNex.RyoGold));
+	                		ItemStack gold = new ItemStack(RensaNex.RyoGold);
+	                		if(!player.inventory.addItemStackToInventory(gold))
+	                		{
+	                			player.entityDropItem(gold, 0.0F);
+	                		}
 	                	}
 	                	player.addChatComponentMessage(new ChatComponentText("Received " + goldCount +" Gold Ryo"));
 	                	player.addChatComponentMessage(new ChatComponentText("Gained " + expGain +" Experience"));
