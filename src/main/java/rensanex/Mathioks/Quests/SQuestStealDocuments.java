@@ -25,7 +25,6 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
 
 /**
  * Mission document. Carry it to a random nearby destination and stay there while information is
@@ -71,7 +70,10 @@ public class SQuestStealDocuments extends Item {
 								
 								int i = 0;
 								while (i < randRyo) {
-									par2EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.RyoGold));
+									ItemStack ryo = new ItemStack(RensaNex.RyoGold);
+									if (!par2EntityPlayer.inventory.addItemStackToInventory(ryo)) {
+										par2EntityPlayer.entityDropItem(ryo, 0.0F);
+									}
 									i++;
 								}
 								
@@ -520,8 +522,8 @@ public class SQuestStealDocuments extends Item {
     		// before any cheating.
     		if (!par1ItemStack.stackTagCompound.getBoolean("Cheated") && !par3EntityPlayer.capabilities.isCreativeMode && par1ItemStack.stackTagCompound.getString("Receiver").equals(par3EntityPlayer.getCommandSenderName())) {
 				
-    		// Key code 42 is left Shift in LWJGL; holding it suppresses the coordinate readout.
-    		if (par1ItemStack.getItemDamage() == 0 && !Keyboard.isKeyDown(42)) {
+    		// Sneaking suppresses the coordinate readout.
+    		if (par1ItemStack.getItemDamage() == 0 && !par3EntityPlayer.isSneaking()) {
     		
     			double XpositionDestination = par1ItemStack.stackTagCompound.getDouble("XpositionDestination");
     			double YpositionDestination = par1ItemStack.stackTagCompound.getDouble("YpositionDestination");
@@ -532,7 +534,7 @@ public class SQuestStealDocuments extends Item {
 				par3EntityPlayer.addChatComponentMessage(new ChatComponentText("Z-Position: " + (int)par3EntityPlayer.posZ + " Z-Target: " + (int)ZpositionDestination));
 			
     		}
-			if (par1ItemStack.getItemDamage() == 50 && !Keyboard.isKeyDown(42)) {
+			if (par1ItemStack.getItemDamage() == 50 && !par3EntityPlayer.isSneaking()) {
     		
     			double XpositionDestination = par1ItemStack.stackTagCompound.getDouble("XOriginalposition");
     			double YpositionDestination = par1ItemStack.stackTagCompound.getDouble("YOriginalposition");
