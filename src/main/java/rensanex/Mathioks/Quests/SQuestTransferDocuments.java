@@ -28,7 +28,6 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
 
 /**
  * The quest stage lives in the item damage value. 0 means travelling. 100 means the real receiver
@@ -324,7 +323,9 @@ public class SQuestTransferDocuments extends Item
 	                		kisame0.setPosition((int)((EntityPlayer)entity).posX, (int)((EntityPlayer)entity).posY, (int)((EntityPlayer)entity).posZ);
     					}
     					for (int k = 0; k < rand4; k++) {
-    						world.spawnEntityInWorld((Entity)kisame0);
+    						EntityAmbusherBoss kisame1 = new EntityAmbusherBoss(world);
+    						kisame1.setPosition(kisame0.posX, kisame0.posY, kisame0.posZ);
+    						world.spawnEntityInWorld((Entity)kisame1);
     					}
                 		((EntityPlayer)entity).addChatComponentMessage(new ChatComponentText("Shinobi: now DIE!!!"));
                 		world.spawnEntityInWorld((Entity)kisame);
@@ -385,9 +386,9 @@ public class SQuestTransferDocuments extends Item
     		// Nothing works for a cheated stack, in creative mode, or for anyone but the stored
     		// receiver.
     		if ((itemstack.stackTagCompound.getBoolean("Cheated")!=true) && (!entityplayer.capabilities.isCreativeMode) && ((itemstack.stackTagCompound.getString("Receiver").equals(entityplayer.getCommandSenderName())))) {
-	    		// Key code 42 is LWJGL's left shift. A plain right-click at stage 0 only prints
+	    		// Sneaking counts as a shift-click. A plain right-click at stage 0 only prints
 	    		// position against target.
-	    		if ((itemstack.getItemDamage() == 0) && (!Keyboard.isKeyDown(42))) {
+	    		if ((itemstack.getItemDamage() == 0) && (!entityplayer.isSneaking())) {
     				double xt = itemstack.stackTagCompound.getDouble("XpositionDestination");
 	    			double yt = itemstack.stackTagCompound.getDouble("YpositionDestination");
 	    			double zt = itemstack.stackTagCompound.getDouble("ZpositionDestination");
@@ -397,7 +398,7 @@ public class SQuestTransferDocuments extends Item
 	    		}
 	    		// The A-mission completes only at stage 200, and only while the player holds the
 	    		// item checked here. That item is consumed as proof.
-	    		if ((itemstack.getItemDamage() == 200) && (!Keyboard.isKeyDown(42)) && (entityplayer.inventory.hasItem(RensaNex.BeatZabuza))) {
+	    		if ((itemstack.getItemDamage() == 200) && (!entityplayer.isSneaking()) && (entityplayer.inventory.hasItem(RensaNex.BeatZabuza))) {
 	    			entityplayer.inventory.consumeInventoryItem(RensaNex.BeatZabuza);
 	    			entityplayer.addChatComponentMessage(new ChatComponentText("A-Mission Completed"));
 	    			ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer)entityplayer);
@@ -417,7 +418,7 @@ public class SQuestTransferDocuments extends Item
 	    		}
 	    		// Shift-right-click opens the scroll at any stage. Every outcome either removes
 	    		// the item or moves it to stage 350.
-	    		if (Keyboard.isKeyDown(42)) {
+	    		if (entityplayer.isSneaking()) {
 	    			int rand = world.rand.nextInt(5);rand=2;
 	    			entityplayer.addChatComponentMessage(new ChatComponentText("You opened the scroll..."));
 	    			if (rand==1) {
