@@ -592,6 +592,7 @@ public class SkillLearnerSnakes extends Item
 						par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Learned Body Replacement Technique!"));
 						props.setJutsuPoints(props.getJutsuPoints()-30);
 						PacketDispatcher.sendTo(new SyncJutsuPointsMessage(player), (EntityPlayerMP) player);
+						par1ItemStack.setItemDamage(400);
 						
 					}
 					else
