@@ -811,12 +811,12 @@ public class Episode1 extends JutsuItem {
                                             fireball2.setPosition(((int) NewXpositionDestination), (int) carriedPlayer.posY, (int) NewZpositionDestination);
                                         }
                                         world.spawnEntityInWorld(fireball2);
-                                        // The item now waits at phase 75 with "start" cleared, so
-                                        // it does nothing until a right click. With the storyline
+                                        // The item now waits at phase 75 with "start" kept on, so
+                                        // the mission timer counts down until a right click. With the storyline
                                         // still 4, that click replays phase 50 from 2000, which
                                         // spawns Kakashi again at 1470. With the storyline at 5,
                                         // the click moves on to the closing phase 80.
-                                        p_77663_1_.stackTagCompound.setBoolean("start", false);
+                                        p_77663_1_.stackTagCompound.setBoolean("start", true);
                                         p_77663_1_.setItemDamage(75);
                                         counter = 25000;
                                         p_77663_1_.stackTagCompound.setInteger("counter", counter);
@@ -855,6 +855,7 @@ public class Episode1 extends JutsuItem {
                             if (p_77663_1_.getItemDamage() == 75) {
                                 if (counter > 0) {
                                     counter -= 1;
+                                    p_77663_1_.stackTagCompound.setInteger("counter", counter);
                                     if (counter <= 1) {
                                         // On timeout the item returns to phase 0 with "start" off,
                                         // so the next click starts episode 5 again from its intro.
