@@ -1032,16 +1032,18 @@ public class UchihaLetter extends Item {
 				else if(props.getSharingan() == 1 || props.getSharingan() == 2 )
 				{
 					((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You need to have the 3 tomoe sharingan"));
+					stack.stackTagCompound.setBoolean("start", false);
 				}
 				
 				}
-				else { ((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You shouldn't cheat this item in, ONLY!! if you didn't then please let me know about this bug in a private message on the mc forums")); }
+				else { ((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You shouldn't cheat this item in, ONLY!! if you didn't then please let me know about this bug in a private message on the mc forums")); stack.stackTagCompound.setBoolean("start", false); }
 				
 				// This check sits outside the unlock test, so a sharingan value of 0 gets this
 				// hint whether or not the unlock value reaches 100.
 				if(props.getSharingan() == 0)
 				{
 					((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You need to activate the sharingan"));
+					stack.stackTagCompound.setBoolean("start", false);
 				}
 				
 			}
@@ -1326,8 +1328,8 @@ public class UchihaLetter extends Item {
 										    	    		
 										    	    		player.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.BOLD + "You read the letter:"));
 										    	    		
-										    	    		// start stays true from here on; nothing in this
-										    	    		// class sets it back to false.
+										    	    		// start stays true until onUpdate sends a hint or
+										    	    		// warning instead of counting down.
 										    	    		stack.stackTagCompound.setBoolean("start", true);
 										    	    		
 										    	    		// Countdown start. onUpdate lowers this by one per
