@@ -83,7 +83,9 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 
 import rensanex.Mathioks.Entity.FallingLogEntity;
@@ -670,5 +672,14 @@ public class RensaNex
 	{
 		GameRegistry.registerItem(item.setUnlocalizedName(name).setTextureName(MODID + ":" + name), name);
 		return item;
+	}
+
+	/** Gives the player a stack; what the full inventory can't take is tossed in front of the player. */
+	public static void giveOrDrop(EntityPlayer player, ItemStack stack)
+	{
+		if (!player.inventory.addItemStackToInventory(stack))
+		{
+			player.dropPlayerItemWithRandomChoice(stack, false);
+		}
 	}
 }

@@ -30,7 +30,7 @@ public class IburiClanSmokeFist extends Item
     public ItemStack onItemRightClick(ItemStack itemStack, World world, EntityPlayer player) {
         if (!world.isRemote && ChakraGUI.Chakra <= 0.98)
         {
-            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemSmokeFist, 1));
+            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.ItemSmokeFist, 1));
             player.addChatComponentMessage(new ChatComponentText("Smoke Fist!"));
             ChakraGUI.Chakra += 0.02;
         }

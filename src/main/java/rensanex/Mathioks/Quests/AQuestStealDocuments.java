@@ -55,7 +55,7 @@ props.setChakraExperience(props.getChakraExperience() + amount);
 int seedNumber= player.worldObj.rand.nextInt(7) + 5;
 for(int i = 0; i < seedNumber; ++i)
 {
-player.inventory.addItemStackToInventory(new ItemStack(RensaNex.RyoGold));
+RensaNex.giveOrDrop(player, new ItemStack(RensaNex.RyoGold));
 }
 PacketDispatcher.sendTo(new SyncChakraExperienceMessage(player), (EntityPlayerMP) player);
 player.addChatComponentMessage(new ChatComponentText("Received " +seedNumber +" Gold Ryo"));

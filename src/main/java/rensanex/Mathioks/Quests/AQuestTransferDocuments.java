@@ -72,7 +72,7 @@ public class AQuestTransferDocuments extends Item
 					int ryo=player.worldObj.rand.nextInt(7)+5;
 					for(int y=0;y<ryo;y++)
 					{
-						player.inventory.addItemStackToInventory(new ItemStack(RensaNex.RyoGold));
+						RensaNex.giveOrDrop(player, new ItemStack(RensaNex.RyoGold));
 					}
 
 					PacketDispatcher.sendTo(new SyncChakraExperienceMessage(player), (EntityPlayerMP) player);
@@ -569,7 +569,7 @@ public class AQuestTransferDocuments extends Item
 			int ryo=player.worldObj.rand.nextInt(7)+5;
 			for(int y=0;y<ryo;y++)
 			{
-				player.inventory.addItemStackToInventory(new ItemStack(RensaNex.RyoGold));
+				RensaNex.giveOrDrop(player, new ItemStack(RensaNex.RyoGold));
 			}
 
 			PacketDispatcher.sendTo(new SyncChakraExperienceMessage(player), (EntityPlayerMP) player);

@@ -44,7 +44,7 @@ public class BQuestTransferDocuments extends Item
 					// Silver reward is 6 to 12, added one coin at a time.
 					int silver = 6 + player.worldObj.rand.nextInt(7);
 					for (int i = 0; i < silver; i++){
-						player.inventory.addItemStackToInventory(new ItemStack(RensaNex.RyoSilver));
+						RensaNex.giveOrDrop(player, new ItemStack(RensaNex.RyoSilver));
 					}
 					PacketDispatcher.sendTo(new SyncChakraExperienceMessage(player), (EntityPlayerMP) player);
 					player.addChatComponentMessage(new ChatComponentText("Received " + silver + " Silver Ryo"));
@@ -395,7 +395,7 @@ public class BQuestTransferDocuments extends Item
 					// Only letter 2 gives an item before failing.
 					if (bscounter == 20){
 						((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText(EnumChatFormatting.RED + "You found a strange book..."));
-						((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.IchaIcha));
+						RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.IchaIcha));
 						par1ItemStack.stackTagCompound.setBoolean("Cheated", true);
 						((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText(EnumChatFormatting.RED + "Mission Failed!"));
 

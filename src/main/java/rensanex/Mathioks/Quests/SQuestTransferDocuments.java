@@ -64,7 +64,7 @@ public class SQuestTransferDocuments extends Item
     			int gold=player.worldObj.rand.nextInt(10)+34;
     			// Each gold coin is added as its own one-item stack.
     			for (int k2=0; k2<gold; k2++) {
-					player.inventory.addItemStackToInventory(new ItemStack(RensaNex.RyoGold));
+					RensaNex.giveOrDrop(player, new ItemStack(RensaNex.RyoGold));
 				}
     			PacketDispatcher.sendTo(new SyncChakraExperienceMessage(player), (EntityPlayerMP) player);
     			player.addChatComponentMessage(new ChatComponentText("Received "+gold+" Gold Ryo"));
@@ -409,7 +409,7 @@ public class SQuestTransferDocuments extends Item
 	    			props.setChakraExperience(props.getChakraExperience()+xp);
 	    			int gold=entityplayer.worldObj.rand.nextInt(7)+5;
 	    			for (int k2=0; k2<gold; k2++) {
-	    				entityplayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.RyoGold));
+	    				RensaNex.giveOrDrop(entityplayer, new ItemStack(RensaNex.RyoGold));
 	    			}
 	    			PacketDispatcher.sendTo(new SyncChakraExperienceMessage(entityplayer), (EntityPlayerMP) entityplayer);
 	    			entityplayer.addChatComponentMessage(new ChatComponentText("Received "+gold+" Gold Ryo"));

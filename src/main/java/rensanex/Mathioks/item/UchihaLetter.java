@@ -620,7 +620,7 @@ public class UchihaLetter extends Item {
 								
 								PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
 								
-								((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
+								RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 								
 								((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You awakened the Mangekyou Sharingan!"));
 								
@@ -648,7 +648,7 @@ public class UchihaLetter extends Item {
 								
 								PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
 								
-								((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
+								RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 								
 								((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You awakened the Mangekyou Sharingan!"));
 								
@@ -674,7 +674,7 @@ public class UchihaLetter extends Item {
 								
 								PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
 								
-								((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
+								RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 								
 								((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You awakened the Mangekyou Sharingan!"));
 								
@@ -700,7 +700,7 @@ public class UchihaLetter extends Item {
 								
 								PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
 								
-								((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
+								RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 								
 								((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You awakened the Mangekyou Sharingan!"));
 								
@@ -736,7 +736,7 @@ public class UchihaLetter extends Item {
 									
 									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
 									
-									((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
+									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
 									((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You awakened the Mangekyou Sharingan!"));
 									
@@ -765,7 +765,7 @@ public class UchihaLetter extends Item {
 									
 									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
 									
-									((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
+									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
 									((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You awakened the Mangekyou Sharingan!"));
 									
@@ -792,7 +792,7 @@ public class UchihaLetter extends Item {
 									
 									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
 									
-									((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
+									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
 									((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You awakened the Mangekyou Sharingan!"));
 									
@@ -819,7 +819,7 @@ public class UchihaLetter extends Item {
 									
 									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
 									
-									((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
+									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
 									((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You awakened the Mangekyou Sharingan!"));
 									
@@ -846,7 +846,7 @@ public class UchihaLetter extends Item {
 									
 									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
 									
-									((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
+									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
 									((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You awakened the Mangekyou Sharingan!"));
 									
@@ -873,7 +873,7 @@ public class UchihaLetter extends Item {
 									
 									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
 									
-									((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
+									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
 									((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You awakened the Mangekyou Sharingan!"));
 									
@@ -900,7 +900,7 @@ public class UchihaLetter extends Item {
 									
 									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
 									
-									((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
+									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
 									((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You awakened the Mangekyou Sharingan!"));
 									
@@ -927,7 +927,7 @@ public class UchihaLetter extends Item {
 									
 									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
 									
-									((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
+									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
 									((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You awakened the Mangekyou Sharingan!"));
 									
@@ -954,7 +954,7 @@ public class UchihaLetter extends Item {
 									
 									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
 									
-									((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
+									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
 									((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You awakened the Mangekyou Sharingan!"));
 									
@@ -981,7 +981,7 @@ public class UchihaLetter extends Item {
 									
 									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
 									
-									((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
+									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
 									((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You awakened the Mangekyou Sharingan!"));
 									
@@ -1008,7 +1008,7 @@ public class UchihaLetter extends Item {
 									
 									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
 									
-									((EntityPlayer) entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
+									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
 									((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("You awakened the Mangekyou Sharingan!"));
 									

@@ -79,7 +79,7 @@ public class BijuuTrans extends Item {
 	        	if(JinchuurikiCounter == 513)
 	        	{
 	        		ChakraGUI.JinshuurikiMode = false;
-	        		((EntityPlayer)par3Entity).inventory.addItemStackToInventory(new ItemStack(RensaNex.BijuuTrans2, 1, 0));
+	        		RensaNex.giveOrDrop((EntityPlayer)par3Entity, new ItemStack(RensaNex.BijuuTrans2, 1, 0));
 	        		par1ItemStack.damageItem(1, (EntityPlayer)par3Entity);
 		            // This overrides the damage left by damageItem and pins it at the 200 maximum,
 		            // which neither right-click branch matches.

@@ -63,7 +63,7 @@ public class BaseEarthStyle extends Item
 				// subtracting it, so the level never drops below zero here.
 				if(player.capabilities.isCreativeMode==false && player.experienceLevel>=10 && stack.getItemDamage()==0)
 		    	{
-					player.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthReleaseEarthSpear,1,0));
+					RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthReleaseEarthSpear,1,0));
 		    	
 		    	 player.addExperienceLevel(-10);
 		    	 player.addChatComponentMessage(new ChatComponentText("You Learned Earth Style: Earth Spear"));
@@ -75,7 +75,7 @@ public class BaseEarthStyle extends Item
 				else
 					if(player.capabilities.isCreativeMode==false && player.experienceLevel>=10 && stack.getItemDamage()==0x32)
 			    	{
-						player.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthReleaseSandWaterfallBurial,1,0));
+						RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthReleaseSandWaterfallBurial,1,0));
 				    	
 				    	 player.addExperienceLevel(-10);
 				    	 player.addChatComponentMessage(new ChatComponentText("You Learned Earth Style: Sand Waterfall Burial"));
@@ -88,9 +88,9 @@ public class BaseEarthStyle extends Item
 				    	{
 							// Random roll picks the second nature release
 							if(rand<=100&&rand>=76){
-								player.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireRelease,1,0));
-								player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondFireStyle,1,0));
-								player.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireReleaseFireWall,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireRelease,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondFireStyle,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireReleaseFireWall,1,0));
 								player.addExperienceLevel(-50);
 						    	 player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
 						    	 // damageItem adds at most one point (150 to 151, under the 200
@@ -99,27 +99,27 @@ public class BaseEarthStyle extends Item
 						    	 stack.stackSize--;
 						   	}
 							if(rand<=75&&rand>=51){
-								player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterRelease,1,0));
-								player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondWaterStyle,1,0));
-								player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterReleaseStormyBlockade,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WaterRelease,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondWaterStyle,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WaterReleaseStormyBlockade,1,0));
 								player.addExperienceLevel(-50);
 						    	 player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
 						    	 stack.damageItem(1, player);
 						    	 stack.stackSize--;
 						   	}
 							if(rand<=50&&rand>=26){
-								player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WindRelease,1,0));
-								player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondWindStyle,1,0));
-								player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WindReleaseScattering,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WindRelease,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondWindStyle,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WindReleaseScattering,1,0));
 								player.addExperienceLevel(-50);
 						    	 player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
 						    	 stack.damageItem(1, player);
 						    	 stack.stackSize--;
 						   	}
 							if(rand<=25&&rand>=0){
-								player.inventory.addItemStackToInventory(new ItemStack(RensaNex.LightningRelease,1,0));
-								player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondLightningStyle,1,0));
-								player.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemThunderBlade,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.LightningRelease,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondLightningStyle,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.ItemThunderBlade,1,0));
 								player.addExperienceLevel(-50);
 						    	 player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
 						    	 stack.damageItem(1, player);

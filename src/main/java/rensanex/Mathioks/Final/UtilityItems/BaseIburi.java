@@ -40,19 +40,19 @@ public class BaseIburi extends Item {
 	                        // Every stage requires survival mode, so creative players never
 	                        // advance. Each stage checks the level before taking it away, so the
 	                        // cost never pushes experience below zero.
-	                        player.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireReleaseFireBallJutsu, 1, 0));
+	                        RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireReleaseFireBallJutsu, 1, 0));
 	                	 	player.addExperienceLevel(-10);
 	                        player.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Fireball Jutsu"));
 	                	 		// Setting the damage to 50 stops this stage from repeating on the
 	                	 		// next click.
 	                	 		par1ItemStack.setItemDamage(50);
 	                 } else if(!player.capabilities.isCreativeMode && player.experienceLevel >= 10 && par1ItemStack.getItemDamage() == 50) {
-	                            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireReleasePhoenixFlowerJutsu, 1, 0));
+	                            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireReleasePhoenixFlowerJutsu, 1, 0));
 	                            player.addExperienceLevel(-10);
 	                            player.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Phoenix Flower Jutsu"));
 	                                    par1ItemStack.setItemDamage(100);
 	                 } else if(!player.capabilities.isCreativeMode && player.experienceLevel >= 20 && par1ItemStack.getItemDamage() == 100) {
-	                                    player.inventory.addItemStackToInventory(new ItemStack(RensaNex.GreatFireBallItem, 1, 0));
+	                                    RensaNex.giveOrDrop(player, new ItemStack(RensaNex.GreatFireBallItem, 1, 0));
 	                                    player.addExperienceLevel(-20);
 	                                    player.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Great Fireball Jutsu"));
 	                                            par1ItemStack.setItemDamage(150);
@@ -63,9 +63,9 @@ public class BaseIburi extends Item {
 	                                    // 100). The value 100 is never drawn.
 	                                    if (rand <= 100 && rand >= 76)
 	                                    {
-	                                            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthRelease, 1, 0));
-	                                            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondEarthStyle, 1, 0));
-	                                            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
+	                                            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthRelease, 1, 0));
+	                                            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondEarthStyle, 1, 0));
+	                                            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
 	                                            player.addExperienceLevel(-50);
 	                                            player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
 	                                            // The damage goes from 150 to 151, which is still
@@ -76,9 +76,9 @@ public class BaseIburi extends Item {
 	                                    }
 	                                    if (rand <= 75 && rand >= 51)
 	                                    {
-	                                            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterRelease, 1, 0));
-	                                            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondWaterStyle, 1, 0));
-	                                            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterReleaseStormyBlockade, 1, 0));
+	                                            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WaterRelease, 1, 0));
+	                                            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondWaterStyle, 1, 0));
+	                                            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WaterReleaseStormyBlockade, 1, 0));
 	                                            player.addExperienceLevel(-50);
 	                                            player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
 	                                            par1ItemStack.damageItem(1, player);
@@ -86,9 +86,9 @@ public class BaseIburi extends Item {
 	                                    }
 	                                    if (rand <= 50 && rand >= 26)
 	                                    {
-	                                            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WindRelease, 1, 0));
-	                                            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondWindStyle, 1, 0));
-	                                            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WindReleaseScattering, 1, 0));
+	                                            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WindRelease, 1, 0));
+	                                            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondWindStyle, 1, 0));
+	                                            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WindReleaseScattering, 1, 0));
 	                                            player.addExperienceLevel(-50);
 	                                            player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
 	                                            par1ItemStack.damageItem(1, player);
@@ -96,9 +96,9 @@ public class BaseIburi extends Item {
 	                                    }
 	                                    if (rand <= 25 && rand >= 0)
 	                                    {
-	                                            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.LightningRelease, 1, 0));
-	                                            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondLightningStyle, 1, 0));
-	                                            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemThunderBlade,1, 0));
+	                                            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.LightningRelease, 1, 0));
+	                                            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondLightningStyle, 1, 0));
+	                                            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.ItemThunderBlade,1, 0));
 	                                            player.addExperienceLevel(-50);
 	                                            player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
 	                                            par1ItemStack.damageItem(1, player);

@@ -62,31 +62,31 @@ public class BaseKekkeiGenkaiItem extends Item {
 	            	}
 	            	if (rand <= 2 && rand >= 0) 
 	            	{
-	                    player.inventory.addItemStackToInventory(new ItemStack(RensaNex.itemSharingan1, 1, 0));
+	                    RensaNex.giveOrDrop(player, new ItemStack(RensaNex.itemSharingan1, 1, 0));
 	                    player.addChatComponentMessage(new ChatComponentText("Your Blood Rushes With The Power Of The Uchiha Clan!"));
 	                    player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Kekkei Genkai: Sharingan!!"));
 	            	}
 	            	if (rand <= 42 && rand >= 16)
 	            	{
-	            		player.inventory.addItemStackToInventory(new ItemStack(RensaNex.IburiClan, 1, 0));
+	            		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.IburiClan, 1, 0));
 	            		player.addChatComponentMessage(new ChatComponentText("Your Blood Rushes With The Power Of The Iburi Clan!"));
 	            		player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Kekkei Genkai: Iburi!!"));
 	            	}
 	            	if (rand <= 12 && rand >= 5)
 	        		{
-	            		player.inventory.addItemStackToInventory(new ItemStack(RensaNex.KaguyaClan, 1, 0));
+	            		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.KaguyaClan, 1, 0));
 	            		player.addChatComponentMessage(new ChatComponentText("Your Blood Rushes With The Power Of The Kaguya Clan!"));
 	            		player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Kekkei Genkai: Kaguya Clan!!"));
 	        		}
 	        		if (rand <= 4 && rand >= 3)
 	        		{
-	        			player.inventory.addItemStackToInventory(new ItemStack(RensaNex.itemSharingan1, 1, 0));
+	        			RensaNex.giveOrDrop(player, new ItemStack(RensaNex.itemSharingan1, 1, 0));
 	        			player.addChatComponentMessage(new ChatComponentText("Your Blood Rushes With The Power Of The Uchiha Clan!"));
 	        			player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Kekkei Genkai: Sharingan!!"));
 	        		}
 	        		if (rand <= 75 && rand >= 43)
 	        		{
-	        			player.inventory.addItemStackToInventory(new ItemStack(RensaNex.KuramaClan, 1, 0));
+	        			RensaNex.giveOrDrop(player, new ItemStack(RensaNex.KuramaClan, 1, 0));
 	        			player.addChatComponentMessage(new ChatComponentText("Your Blood Rushes With The Power Of The Kurama Clan!"));
 	        			player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Kekkei Genkai: Kurama!!"));
 	        		}

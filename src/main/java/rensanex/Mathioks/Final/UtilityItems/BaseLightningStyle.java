@@ -54,19 +54,19 @@ public class BaseLightningStyle extends Item {
     		// Every stage needs survival mode and at least as many levels as it costs, so levels
     		// never go negative. One click advances at most one stage.
     		if(!player.capabilities.isCreativeMode && player.experienceLevel >= 10 && stack.getItemDamage() == 0) {
-    			player.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemHitCombo, 1, 0));
+    			RensaNex.giveOrDrop(player, new ItemStack(RensaNex.ItemHitCombo, 1, 0));
     			player.addExperienceLevel(-10);
     			player.addChatComponentMessage(new ChatComponentText("You Learned Lighting Style: 10 Hit Combo"));
     			stack.setItemDamage(50);
     		}
     		else if(!player.capabilities.isCreativeMode && player.experienceLevel >= 10 && stack.getItemDamage() == 50) {
-    			player.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemChidori, 1, 0));
+    			RensaNex.giveOrDrop(player, new ItemStack(RensaNex.ItemChidori, 1, 0));
     			player.addExperienceLevel(-10);
     			player.addChatComponentMessage(new ChatComponentText("You Learned Lightning Style: Chidori"));
     			stack.setItemDamage(100);
     		}
     		else if(!player.capabilities.isCreativeMode && player.experienceLevel >= 20 && stack.getItemDamage() == 100) {
-    			player.inventory.addItemStackToInventory(new ItemStack(RensaNex.LightningReleaseChidoriSenbon, 1, 0));
+    			RensaNex.giveOrDrop(player, new ItemStack(RensaNex.LightningReleaseChidoriSenbon, 1, 0));
     			player.addExperienceLevel(-20);
     			player.addChatComponentMessage(new ChatComponentText("You Learned Lightning Style: Chidori Senbon"));
     			stack.setItemDamage(150);
@@ -74,7 +74,7 @@ public class BaseLightningStyle extends Item {
     		else if(!player.capabilities.isCreativeMode && player.experienceLevel >= 50 && stack.getItemDamage() == 150) {
     			// Unlike the fire-based items, this chain has a fourth purchasable stage before
     			// the random roll.
-    			player.inventory.addItemStackToInventory(new ItemStack(RensaNex.LightningReleaseKirin, 1, 0));
+    			RensaNex.giveOrDrop(player, new ItemStack(RensaNex.LightningReleaseKirin, 1, 0));
     			player.addExperienceLevel(-50);
     			player.addChatComponentMessage(new ChatComponentText("You Learned Lightning Style: Kirin"));
     			stack.setItemDamage(200);
@@ -82,9 +82,9 @@ public class BaseLightningStyle extends Item {
     		else if(!player.capabilities.isCreativeMode && player.experienceLevel >= 50 && stack.getItemDamage() == 200) {
     			// the roll picks which second nature release is unlocked
     			if (rand <= 100 && rand >= 76) {
-    				player.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthRelease, 1, 0));
-    				player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondEarthStyle, 1, 0));
-    				player.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
+    				RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthRelease, 1, 0));
+    				RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondEarthStyle, 1, 0));
+    				RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
     				player.addExperienceLevel(-50);
     				player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
     				// Damage moves from 200 to 201, under the 250 maximum, so the decrement below
@@ -94,18 +94,18 @@ public class BaseLightningStyle extends Item {
     			}
     			// The bands do not overlap, so exactly one block runs per roll.
     			if (rand <= 75 && rand >= 51) {
-    				player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterRelease, 1, 0));
-    				player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondWaterStyle, 1, 0));
-    				player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterReleaseStormyBlockade, 1, 0));
+    				RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WaterRelease, 1, 0));
+    				RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondWaterStyle, 1, 0));
+    				RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WaterReleaseStormyBlockade, 1, 0));
     				player.addExperienceLevel(-50);
     				player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
     				stack.damageItem(1, player);
     				stack.stackSize--;
     			}
     			if (rand <= 50 && rand >= 26) {
-    				player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WindRelease, 1, 0));
-    				player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondWindStyle, 1, 0));
-    				player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WindReleaseScattering, 1, 0));
+    				RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WindRelease, 1, 0));
+    				RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondWindStyle, 1, 0));
+    				RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WindReleaseScattering, 1, 0));
     				player.addExperienceLevel(-50);
     				player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
     				stack.damageItem(1, player);
@@ -113,9 +113,9 @@ public class BaseLightningStyle extends Item {
     			}
     			// In this item the lowest band grants the fire release rather than lightning.
     			if (rand <= 25 && rand >= 0) {
-    				player.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireRelease, 1, 0));
-    				player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondFireStyle, 1, 0));
-    				player.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireReleaseFireWall, 1, 0));
+    				RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireRelease, 1, 0));
+    				RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondFireStyle, 1, 0));
+    				RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireReleaseFireWall, 1, 0));
     				player.addExperienceLevel(-50);
     				player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
     				stack.damageItem(1, player);

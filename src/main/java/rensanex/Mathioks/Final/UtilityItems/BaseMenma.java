@@ -33,19 +33,19 @@ public class BaseMenma extends Item {
             // stay non-negative. A click moves at most one stage. Any other damage value does
             // nothing.
             if(!player.capabilities.isCreativeMode && player.experienceLevel >= 10 && stack.getItemDamage() == 0) {
-        		player.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireReleaseFireBallJutsu, 1, 0));
+        		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireReleaseFireBallJutsu, 1, 0));
         		player.addExperienceLevel(-10);
         		player.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Fireball Jutsu"));
         		stack.setItemDamage(50);
         	}
         	else if(!player.capabilities.isCreativeMode && player.experienceLevel >= 10 && stack.getItemDamage() == 50) {
-        		player.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireReleasePhoenixFlowerJutsu, 1, 0));
+        		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireReleasePhoenixFlowerJutsu, 1, 0));
         		player.addExperienceLevel(-10);
         		player.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Phoenix Flower Jutsu"));
         		stack.setItemDamage(100);
         	}
         	else if(!player.capabilities.isCreativeMode && player.experienceLevel >= 20 && stack.getItemDamage() == 100) {
-        		player.inventory.addItemStackToInventory(new ItemStack(RensaNex.GreatFireBallItem, 1, 0));
+        		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.GreatFireBallItem, 1, 0));
         		player.addExperienceLevel(-20);
         		player.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Great Fireball Jutsu"));
         		stack.setItemDamage(150);
@@ -53,9 +53,9 @@ public class BaseMenma extends Item {
         	else if(!player.capabilities.isCreativeMode && player.experienceLevel >= 50 && stack.getItemDamage() == 150) {
         		// the roll picks which second nature release is unlocked
         		if (rand <= 100 && rand >= 76) {
-        			player.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthRelease, 1, 0));
-            		player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondEarthStyle, 1, 0));
-            		player.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
+        			RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthRelease, 1, 0));
+            		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondEarthStyle, 1, 0));
+            		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
             		player.addExperienceLevel(-50);
             		player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
             		// 150 plus 1 stays below the maximum, so the stackSize decrement is what
@@ -65,27 +65,27 @@ public class BaseMenma extends Item {
 				}
 				// The bands are disjoint, so only one block runs per roll.
 				if (rand <= 75 && rand >= 51) {
-					player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterRelease, 1, 0));
-					player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondWaterStyle, 1, 0));
-					player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterReleaseStormyBlockade, 1, 0));
+					RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WaterRelease, 1, 0));
+					RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondWaterStyle, 1, 0));
+					RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WaterReleaseStormyBlockade, 1, 0));
             		player.addExperienceLevel(-50);
             		player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
             		stack.damageItem(1, player);
             		stack.stackSize--;
 				}
 				if (rand <= 50 && rand >= 26) {
-					player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WindRelease, 1, 0));
-					player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondWindStyle, 1, 0));
-					player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WindReleaseScattering, 1, 0));
+					RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WindRelease, 1, 0));
+					RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondWindStyle, 1, 0));
+					RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WindReleaseScattering, 1, 0));
             		player.addExperienceLevel(-50);
             		player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
             		stack.damageItem(1, player);
             		stack.stackSize--;
 				}
 				if (rand <= 25 && rand >= 0) {
-					player.inventory.addItemStackToInventory(new ItemStack(RensaNex.LightningRelease, 1, 0));
-					player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondLightningStyle, 1, 0));
-					player.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemThunderBlade, 1, 0));
+					RensaNex.giveOrDrop(player, new ItemStack(RensaNex.LightningRelease, 1, 0));
+					RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondLightningStyle, 1, 0));
+					RensaNex.giveOrDrop(player, new ItemStack(RensaNex.ItemThunderBlade, 1, 0));
             		player.addExperienceLevel(-50);
             		player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
             		stack.damageItem(1, player);

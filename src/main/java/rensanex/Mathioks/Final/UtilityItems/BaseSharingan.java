@@ -41,7 +41,7 @@ public class BaseSharingan extends Item {
 		// click, even with levels for several.
 		if(!par3EntityPlayer.capabilities.isCreativeMode && par3EntityPlayer.experienceLevel >=10 && par1ItemStack.getItemDamage()==0) //learn Fire Style: Fire Ball Jutsu
 		{
-			par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireReleaseFireBallJutsu, 1, 0));
+			RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.FireReleaseFireBallJutsu, 1, 0));
 			
 			// Each level check equals the cost taken, so levels never go below zero here.
 			par3EntityPlayer.addExperienceLevel(-10);
@@ -55,7 +55,7 @@ public class BaseSharingan extends Item {
 
 		else if(!par3EntityPlayer.capabilities.isCreativeMode && par3EntityPlayer.experienceLevel >=10 && par1ItemStack.getItemDamage()==50) //learn Fire Style: Phoenix Flower Jutsu
 		{
-			par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireReleasePhoenixFlowerJutsu, 1, 0));
+			RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.FireReleasePhoenixFlowerJutsu, 1, 0));
 			
 			par3EntityPlayer.addExperienceLevel(-10);
 			par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Phoenix Flower Jutsu"));
@@ -66,7 +66,7 @@ public class BaseSharingan extends Item {
 		
 		else if(!par3EntityPlayer.capabilities.isCreativeMode && par3EntityPlayer.experienceLevel >=20 && par1ItemStack.getItemDamage()==100) //learn Fire Style: Great Fireball Jutsu
 		{
-			par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.GreatFireBallItem, 1, 0));
+			RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.GreatFireBallItem, 1, 0));
 			
 			par3EntityPlayer.addExperienceLevel(-20);
 			par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Great Fireball Jutsu"));
@@ -83,9 +83,9 @@ public class BaseSharingan extends Item {
 			// nothing happens and the item stays at 150.
 			if( rand <= 100 && rand >= 76 )
 			{
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthRelease, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondEarthStyle, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.EarthRelease, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.SecondEarthStyle, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
 				
 				par3EntityPlayer.addExperienceLevel(-50);
 				par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
@@ -98,9 +98,9 @@ public class BaseSharingan extends Item {
 		
 			if( rand <= 75 && rand >= 51 )
 			{
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterRelease, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondWaterStyle, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterReleaseStormyBlockade, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.WaterRelease, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.SecondWaterStyle, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.WaterReleaseStormyBlockade, 1, 0));
 				
 				par3EntityPlayer.addExperienceLevel(-50);
 				par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
@@ -113,9 +113,9 @@ public class BaseSharingan extends Item {
 			
 			if( rand <= 50 && rand >= 26 )
 			{
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.WindRelease, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondWindStyle, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.WindReleaseScattering, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.WindRelease, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.SecondWindStyle, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.WindReleaseScattering, 1, 0));
 				
 				par3EntityPlayer.addExperienceLevel(-50);
 				par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
@@ -128,9 +128,9 @@ public class BaseSharingan extends Item {
 			
 			if( rand <= 25 && rand >= 0 )
 			{
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.LightningRelease, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondLightningStyle, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemThunderBlade, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.LightningRelease, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.SecondLightningStyle, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.ItemThunderBlade, 1, 0));
 				
 				par3EntityPlayer.addExperienceLevel(-50);
 				par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));

@@ -91,7 +91,7 @@ public class BaseWaterStyle extends Item {
 		// click, even with levels for several.
 		if(!par3EntityPlayer.capabilities.isCreativeMode && par3EntityPlayer.experienceLevel >=10 && par1ItemStack.getItemDamage()==0) //learn Water Style: Great Water Arm
 		{
-			par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterReleaseGreatWaterArm, 1, 0));
+			RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.WaterReleaseGreatWaterArm, 1, 0));
 			
 			// Each level check equals the cost taken, so levels never go below zero here.
 			par3EntityPlayer.addExperienceLevel(-10);
@@ -104,7 +104,7 @@ public class BaseWaterStyle extends Item {
 
 		else if(!par3EntityPlayer.capabilities.isCreativeMode && par3EntityPlayer.experienceLevel >=10 && par1ItemStack.getItemDamage()==50) //learn Water Style: Watercutting Sword
 		{
-			par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemWatercuttingSword, 1, 0));
+			RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.ItemWatercuttingSword, 1, 0));
 			
 			par3EntityPlayer.addExperienceLevel(-10);
 			par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Learned Water Style: Watersword"));
@@ -115,7 +115,7 @@ public class BaseWaterStyle extends Item {
 		
 		else if(!par3EntityPlayer.capabilities.isCreativeMode && par3EntityPlayer.experienceLevel >=20 && par1ItemStack.getItemDamage()==100) //learn Water Style: Bubbles
 		{
-			par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.BubblesItem, 1, 0));
+			RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.BubblesItem, 1, 0));
 			
 			par3EntityPlayer.addExperienceLevel(-20);
 			par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Learned Water Style: Bubbles"));
@@ -126,7 +126,7 @@ public class BaseWaterStyle extends Item {
 		
 		else if(!par3EntityPlayer.capabilities.isCreativeMode && par3EntityPlayer.experienceLevel >=25 && par1ItemStack.getItemDamage()==150) //learn Water Style: Water Bullet Jutsu
 		{
-			par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterBulletItem, 1, 0));
+			RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.WaterBulletItem, 1, 0));
 			
 			par3EntityPlayer.addExperienceLevel(-25);
 			par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Learned Water Style: Water Bullet Jutsu"));
@@ -144,9 +144,9 @@ public class BaseWaterStyle extends Item {
 			// the four outcomes.
 			if( rand <= 100 && rand >= 76 )
 			{
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthRelease, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondEarthStyle, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.EarthRelease, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.SecondEarthStyle, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
 				
 				par3EntityPlayer.addExperienceLevel(-50);
 				par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
@@ -160,9 +160,9 @@ public class BaseWaterStyle extends Item {
 		
 			if( rand <= 75 && rand >= 51 )
 			{
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireRelease, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondFireStyle, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireReleaseFireWall, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.FireRelease, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.SecondFireStyle, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.FireReleaseFireWall, 1, 0));
 				
 				par3EntityPlayer.addExperienceLevel(-50);
 				par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
@@ -176,9 +176,9 @@ public class BaseWaterStyle extends Item {
 			
 			if( rand <= 50 && rand >= 26 )
 			{
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.WindRelease, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondWindStyle, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.WindReleaseScattering, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.WindRelease, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.SecondWindStyle, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.WindReleaseScattering, 1, 0));
 				
 				par3EntityPlayer.addExperienceLevel(-50);
 				par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
@@ -192,9 +192,9 @@ public class BaseWaterStyle extends Item {
 			
 			if( rand <= 25 && rand >= 0 )
 			{
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.LightningRelease, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondLightningStyle, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemThunderBlade, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.LightningRelease, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.SecondLightningStyle, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.ItemThunderBlade, 1, 0));
 				
 				par3EntityPlayer.addExperienceLevel(-50);
 				par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));

@@ -71,7 +71,7 @@ public class BaseWindStyle extends Item {
 		// click, even with levels for several.
 		if(!par3EntityPlayer.capabilities.isCreativeMode && par3EntityPlayer.experienceLevel >=10 && par1ItemStack.getItemDamage()==0) //learn Wind Style: Windblade
 		{
-			par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemWindBlade, 1, 0));
+			RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.ItemWindBlade, 1, 0));
 			
 			// Each level check equals the cost taken, so levels never go below zero here.
 			par3EntityPlayer.addExperienceLevel(-10);
@@ -84,7 +84,7 @@ public class BaseWindStyle extends Item {
 
 		else if(!par3EntityPlayer.capabilities.isCreativeMode && par3EntityPlayer.experienceLevel >=10 && par1ItemStack.getItemDamage()==50) //learn Wind Style: Vacuum Punch
 		{
-			par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.WindReleaseVacuum, 1, 0));
+			RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.WindReleaseVacuum, 1, 0));
 			
 			par3EntityPlayer.addExperienceLevel(-10);
 			par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Learned Wind Style: Vacuum Punch"));
@@ -95,7 +95,7 @@ public class BaseWindStyle extends Item {
 		
 		else if(!par3EntityPlayer.capabilities.isCreativeMode && par3EntityPlayer.experienceLevel >=20 && par1ItemStack.getItemDamage()==100) //learn Wind Style: Rasengan
 		{
-			par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemRasengan, 1, 0));
+			RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.ItemRasengan, 1, 0));
 			
 			par3EntityPlayer.addExperienceLevel(-20);
 			par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Learned Wind Release: Rasengan"));
@@ -113,9 +113,9 @@ public class BaseWindStyle extends Item {
 			// the four outcomes.
 			if( rand <= 100 && rand >= 76 )
 			{
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthRelease, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondEarthStyle, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.EarthRelease, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.SecondEarthStyle, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
 				
 				par3EntityPlayer.addExperienceLevel(-50);
 				par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
@@ -128,9 +128,9 @@ public class BaseWindStyle extends Item {
 		
 			if( rand <= 75 && rand >= 51 )
 			{
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterRelease, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondWaterStyle, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterReleaseStormyBlockade, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.WaterRelease, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.SecondWaterStyle, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.WaterReleaseStormyBlockade, 1, 0));
 				
 				par3EntityPlayer.addExperienceLevel(-50);
 				par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
@@ -143,9 +143,9 @@ public class BaseWindStyle extends Item {
 			
 			if( rand <= 50 && rand >= 26 )
 			{
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireRelease, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondFireStyle, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireReleaseFireWall, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.FireRelease, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.SecondFireStyle, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.FireReleaseFireWall, 1, 0));
 				
 				par3EntityPlayer.addExperienceLevel(-50);
 				par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
@@ -158,9 +158,9 @@ public class BaseWindStyle extends Item {
 			
 			if( rand <= 25 && rand >= 0 )
 			{
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.LightningRelease, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondLightningStyle, 1, 0));
-				par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemThunderBlade, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.LightningRelease, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.SecondLightningStyle, 1, 0));
+				RensaNex.giveOrDrop(par3EntityPlayer, new ItemStack(RensaNex.ItemThunderBlade, 1, 0));
 				
 				par3EntityPlayer.addExperienceLevel(-50);
 				par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));

@@ -35,17 +35,17 @@ public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer pla
         // Creative players never advance, and damage must equal a stage value exactly. Example:
         // level 12 at damage 0 leaves level 2 and damage 50.
         if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 10) && (stack.getItemDamage() == 0)) {
-            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireReleaseFireBallJutsu, 1, 0));
+            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireReleaseFireBallJutsu, 1, 0));
             player.addExperienceLevel(-10);
             player.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Fireball Jutsu"));
             stack.setItemDamage(50);
         }else if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 10) && (stack.getItemDamage() == 50)) {
-            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireReleasePhoenixFlowerJutsu, 1, 0));
+            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireReleasePhoenixFlowerJutsu, 1, 0));
             player.addExperienceLevel(-10);
             player.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Phoenix Flower Jutsu"));
             stack.setItemDamage(100);
         }else if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 20) && (stack.getItemDamage() == 100)) {
-            player.inventory.addItemStackToInventory(new ItemStack(RensaNex.GreatFireBallItem, 1, 0));
+            RensaNex.giveOrDrop(player, new ItemStack(RensaNex.GreatFireBallItem, 1, 0));
             player.addExperienceLevel(-20);
             player.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Great Fireball Jutsu"));
             stack.setItemDamage(150);
@@ -55,9 +55,9 @@ public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer pla
             // 51..75 and 26..50 are 25% each, and 0..25 is 26%.
             if ((rand <= 100) && (rand >= 76))
             {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthRelease, 1, 0));
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondEarthStyle, 1, 0));
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthRelease, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondEarthStyle, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
                 player.addExperienceLevel(-50);
                 player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
                 // Damage 151 is under the 200 maximum, so damageItem does not break the stack; the
@@ -67,9 +67,9 @@ public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer pla
             }
             if ((rand <= 75) && (rand >= 51))
             {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterRelease, 1, 0));
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondWaterStyle, 1, 0));
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterReleaseStormyBlockade, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WaterRelease, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondWaterStyle, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WaterReleaseStormyBlockade, 1, 0));
                 player.addExperienceLevel(-50);
                 player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
                 stack.damageItem(1, player);
@@ -77,9 +77,9 @@ public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer pla
             }
             if ((rand <= 50) && (rand >= 26))
             {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WindRelease, 1, 0));
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondWindStyle, 1, 0));
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WindReleaseScattering, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WindRelease, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondWindStyle, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WindReleaseScattering, 1, 0));
                 player.addExperienceLevel(-50);
                 player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
                 stack.damageItem(1, player);
@@ -87,9 +87,9 @@ public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer pla
             }
             if ((rand <= 25) && (rand >= 0))
             {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.LightningRelease, 1, 0));
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.SecondLightningStyle, 1, 0));
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemThunderBlade, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.LightningRelease, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondLightningStyle, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.ItemThunderBlade, 1, 0));
                 player.addExperienceLevel(-50);
                 player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
                 stack.damageItem(1, player);

@@ -30,12 +30,12 @@ public class SecondEarthStyle extends Item
         {
 
             if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 10) && (stack.getItemDamage() == 0)) {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthReleaseEarthSpear, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthReleaseEarthSpear, 1, 0));
                 player.addExperienceLevel(-10);
                 player.addChatComponentMessage(new ChatComponentText("You Learned Earth Style: Earth Spear"));
                 stack.setItemDamage(50);
             }else if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 10) && (stack.getItemDamage() == 50)) {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.EarthReleaseSandWaterfallBurial, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthReleaseSandWaterfallBurial, 1, 0));
                 player.addExperienceLevel(-10);
                 player.addChatComponentMessage(new ChatComponentText("You Learned Earth Style: Sand Waterfall Burial"));
                 // Damage ends at 151 after the next call, under the 200 maximum, so only the

@@ -30,17 +30,17 @@ public class SecondFireStyle extends Item
         {
 
             if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 10) && (stack.getItemDamage() == 0)) {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireReleaseFireBallJutsu, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireReleaseFireBallJutsu, 1, 0));
                 player.addExperienceLevel(-10);
                 player.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Fireball Jutsu"));
                 stack.setItemDamage(50);
             }else if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 10) && (stack.getItemDamage() == 50)) {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.FireReleasePhoenixFlowerJutsu, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireReleasePhoenixFlowerJutsu, 1, 0));
                 player.addExperienceLevel(-10);
                 player.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Phoenix Flower Jutsu"));
                 stack.setItemDamage(100);
             }else if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 20) && (stack.getItemDamage() == 100)) {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.GreatFireBallItem, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.GreatFireBallItem, 1, 0));
                 player.addExperienceLevel(-20);
                 player.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Great Fireball Jutsu"));
                 // Damage 101 stays below 200, so damageItem does not break the stack; the

@@ -40,17 +40,17 @@ public class SecondLightningStyle extends Item
                 player.addChatComponentMessage(new ChatComponentText("You Learned Lighting Style: 10 Hit Combo"));
                 stack.setItemDamage(50);
             }else if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 10) && (stack.getItemDamage() == 50)) {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemChidori, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.ItemChidori, 1, 0));
                 player.addExperienceLevel(-10);
                 player.addChatComponentMessage(new ChatComponentText("You Learned Lightning Style: Chidori"));
                 stack.setItemDamage(100);
             }else if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 20) && (stack.getItemDamage() == 100)) {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.LightningReleaseChidoriSenbon, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.LightningReleaseChidoriSenbon, 1, 0));
                 player.addExperienceLevel(-20);
                 player.addChatComponentMessage(new ChatComponentText("You Learned Lightning Style: Chidori Senbon"));
                 stack.setItemDamage(150);
             }else if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 50) && (stack.getItemDamage() == 150)) {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.LightningReleaseKirin, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.LightningReleaseKirin, 1, 0));
                 player.addExperienceLevel(-50);
                 player.addChatComponentMessage(new ChatComponentText("You Learned Lightning Style: Kirin"));
                 // 151 is below the 200 maximum, so the decrement is what uses the scroll up.

@@ -36,17 +36,17 @@ public class SecondWaterStyle extends Item
                 player.addChatComponentMessage(new ChatComponentText("You Learned Water Style: Great Water Arm"));
                 stack.setItemDamage(50);
             }else if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 10) && (stack.getItemDamage() == 50)) {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.ItemWatercuttingSword, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.ItemWatercuttingSword, 1, 0));
                 player.addExperienceLevel(-10);
                 player.addChatComponentMessage(new ChatComponentText("You Learned Water Style: Watersword"));
                 stack.setItemDamage(100);
             }else if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 20) && (stack.getItemDamage() == 100)) {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.BubblesItem, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.BubblesItem, 1, 0));
                 player.addExperienceLevel(-20);
                 player.addChatComponentMessage(new ChatComponentText("You Learned Water Style: Bubbles"));
                 stack.setItemDamage(150);
             }else if (!player.capabilities.isCreativeMode && (player.experienceLevel >= 25) && (stack.getItemDamage() == 150)) {
-                player.inventory.addItemStackToInventory(new ItemStack(RensaNex.WaterBulletItem, 1, 0));
+                RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WaterBulletItem, 1, 0));
                 player.addExperienceLevel(-25);
                 player.addChatComponentMessage(new ChatComponentText("You Learned Water Style: Water Bullet Jutsu"));
                 // 151 stays under the 200 maximum, so the decrement, not damageItem, consumes the
