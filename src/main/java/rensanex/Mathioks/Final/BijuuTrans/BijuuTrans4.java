@@ -10,14 +10,15 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
 /**
- * The last stage, which gives no further item. The fields belong to the Item, so every stack of it
- * shares them.
+ * The last stage, which gives no further item. Each stack keeps its own flags and counters in its
+ * NBT tag.
  */
 public class BijuuTrans4 extends Item {
 	private boolean isinair;
@@ -43,10 +44,11 @@ public class BijuuTrans4 extends Item {
 	    public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
 	    {
 	    	
-	        if(Jinchuuriki && !par2World.isRemote)
+	        if(!par2World.isRemote && par1ItemStack.hasTagCompound() && par1ItemStack.getTagCompound().getBoolean("Jinchuuriki"))
 	        {
-	        	JinchuurikiCounter++;
-	        	ChakraCounter++;
+	        	NBTTagCompound nbt = par1ItemStack.getTagCompound();
+	        	int JinchuurikiCounter = nbt.getInteger("JinchuurikiCounter") + 1;
+	        	int ChakraCounter = nbt.getInteger("ChakraCounter") + 1;
 	        	
 	        	// At 20 ticks a second, this adds 0.01 Chakra every 400 ticks, or 20 seconds.
 	        	if(ChakraCounter >= 400)
@@ -77,6 +79,8 @@ public class BijuuTrans4 extends Item {
 		            // Damage 200 is the maximum and matches neither right-click branch.
 		            par1ItemStack.setItemDamage(200);
 	        	}
+	        	nbt.setInteger("JinchuurikiCounter", JinchuurikiCounter);
+	        	nbt.setInteger("ChakraCounter", ChakraCounter);
 	        }
 	        
 	    }
@@ -84,18 +88,19 @@ public class BijuuTrans4 extends Item {
 	    public ItemStack onItemRightClick(ItemStack Par1ItemStack, World Par2World, EntityPlayer Par3EntityPlayer)
 	    {
 	    	// Damage 0 means dormant and 50 means awakened. Awakening is never cleared, so this
-	    	// runs once per Item.
-	    	if(Par1ItemStack.getItemDamage() == 0&& Awakening != true)
+	    	// runs once per stack.
+	    	if(Par1ItemStack.getItemDamage() == 0 && !(Par1ItemStack.hasTagCompound() && Par1ItemStack.getTagCompound().getBoolean("Awakening")))
 	    	{
 	    	Par3EntityPlayer.addChatComponentMessage(new ChatComponentText("The Bijuu In You Has Awakened!!..."));
-	    	Awakening = true;
-	    	Jinchuuriki = true;
+	    	if(!Par1ItemStack.hasTagCompound()) Par1ItemStack.setTagCompound(new NBTTagCompound());
+	    	Par1ItemStack.getTagCompound().setBoolean("Awakening", true);
+	    	Par1ItemStack.getTagCompound().setBoolean("Jinchuuriki", true);
 	    	Par1ItemStack.setItemDamage(50);
 	    	return Par1ItemStack;
 	    	}
 	    	// This returns the damage to 0, but Awakening stays true, so the branch above will not
 	    	// run again.
-	    	if(Par1ItemStack.getItemDamage() == 50){Jinchuuriki=false;
+	    	if(Par1ItemStack.getItemDamage() == 50 && Par1ItemStack.hasTagCompound()){Par1ItemStack.getTagCompound().setBoolean("Jinchuuriki", false);
 	    	Par1ItemStack.setItemDamage(0);
 	    	}
 	        
