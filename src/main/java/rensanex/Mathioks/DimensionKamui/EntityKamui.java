@@ -66,9 +66,6 @@ public class EntityKamui extends EntityThrowable{
 
         if (!this.worldObj.isRemote)
         {
-            this.posX += this.motionX;
-            this.posY += this.motionY;
-            this.posZ += this.motionZ;
         	
         	// Either way the projectile dies after 120 ticks. setDead does not return, so a
         	// pending transfer still runs this tick.

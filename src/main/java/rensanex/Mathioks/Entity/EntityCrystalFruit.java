@@ -51,12 +51,6 @@ public class EntityCrystalFruit extends EntityThrowable
         this.lastTickPosY = this.posY;
         this.lastTickPosZ = this.posZ;
         super.onUpdate();
-
-        // A second step using the motion left after the superclass update. Each tick therefore
-        // covers about twice the distance the superclass alone would move it.
-        this.posX += this.motionX;
-        this.posY += this.motionY;
-        this.posZ += this.motionZ;
         float f1 = MathHelper.sqrt_double(this.motionX * this.motionX + this.motionZ * this.motionZ);
         // Yaw in degrees from the horizontal direction. Motion along +z gives 0, and motion along
         // +x gives 90.
@@ -85,7 +79,7 @@ public class EntityCrystalFruit extends EntityThrowable
     {
         // Only living entities start the shell. Hitting a block or a non-living entity changes
         // nothing here.
-        if (movingObjectPosition.entityHit != null && movingObjectPosition.entityHit instanceof EntityLivingBase)
+        if (!this.worldObj.isRemote && movingObjectPosition.entityHit != null && movingObjectPosition.entityHit instanceof EntityLivingBase)
         {
             {
                 // The floored position is the cell at the entity's feet. The shell spans x and z

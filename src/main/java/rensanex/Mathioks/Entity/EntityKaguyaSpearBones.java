@@ -58,7 +58,7 @@ public class EntityKaguyaSpearBones extends EntityThrowable
     protected void onImpact(MovingObjectPosition hit)
     {
         // Entity and block hits have different hit types, so only one branch runs per impact.
-        if(hit.entityHit != null && hit.entityHit instanceof EntityLivingBase)
+        if(!this.worldObj.isRemote && hit.entityHit != null && hit.entityHit instanceof EntityLivingBase)
         {
         	// 10 health points, five hearts.
         	byte BonePrisonDamage = 10;

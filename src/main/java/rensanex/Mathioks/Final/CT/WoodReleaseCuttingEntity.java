@@ -55,12 +55,6 @@ public class WoodReleaseCuttingEntity extends EntityThrowable{
 
         if (!this.worldObj.isRemote)
         {
-            // EntityThrowable.onUpdate already moves the entity, so on the server the motion is
-            // applied twice per tick.
-            this.posX += this.motionX;
-            this.posY += this.motionY;
-            this.posZ += this.motionZ;
-
             // The lifetime is 120 ticks either way. Growth only lasts for whatever part of that is
             // left after the hit.
             if (this.ticksExisted >= 120 && start == false) {
