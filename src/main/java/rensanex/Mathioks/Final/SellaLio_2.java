@@ -50,7 +50,7 @@ public class SellaLio_2 extends Item {
 			six = false;
 		}
 		// While on, flying is re-granted every tick at a fly speed of 0.1.
-		if(susanoo)
+		if(itemStack.getItemDamage() == 50)
 		{
 			((EntityPlayer) entity).capabilities.allowFlying = true;
 			((EntityPlayer) entity).capabilities.setFlySpeed(0.1F);	

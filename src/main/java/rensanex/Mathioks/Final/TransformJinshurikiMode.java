@@ -50,13 +50,13 @@ public class TransformJinshurikiMode extends Item
 	@Override
 	public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
 	{
-		if(this.inMode){
+		if(this.inMode && par1ItemStack.getItemDamage() == 50){
 			//finds how long you have been in a mode, reduce chakra very quickly
-			this.ModeCounter++;
+			if(!par2World.isRemote) this.ModeCounter++;
 			// Every 100 updates, ChakraGUI.Chakra rises by 0.01 and Events.Chakra falls by 0.15.
 			// Starting from the 0.95 entry limit, reaching 0.99 takes four steps, about 400
 			// updates.
-			if(this.ModeCounter >=100)
+			if(!par2World.isRemote && this.ModeCounter >=100)
 			{
 				ChakraGUI.Chakra += 0.01;
 				Events.Chakra -= 0.15;
@@ -94,7 +94,7 @@ public class TransformJinshurikiMode extends Item
 		}
 		// Server only. Each effect is put back only when it is missing, so an effect that is still
 		// running keeps its own duration.
-		if(this.inMode && !par2World.isRemote) {
+		if(this.inMode && !par2World.isRemote && par1ItemStack.getItemDamage() == 50) {
 			this.BeastCounter++;
 			if(!((EntityPlayer)par3Entity).isPotionActive(Potion.jump.id)){
 				((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.jump.id, 5500000, 7));

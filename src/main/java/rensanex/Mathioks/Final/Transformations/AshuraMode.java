@@ -40,13 +40,13 @@ public AshuraMode()
 @Override
 public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
 
-	if (inModeSage)
+	if (inModeSage && par1ItemStack.getItemDamage() == 50)
 	{
 		
-		ModeCounter++;
+		if (!par2World.isRemote) ModeCounter++;
 		// Every 60 updates ChakraGUI.Chakra rises by 0.01 and Events.Chakra falls by 0.06.
 		// Starting from 0.95, about four steps (roughly 240 updates) reach the 0.99 cutoff below.
-		if (ModeCounter>=60)
+		if (!par2World.isRemote && ModeCounter>=60)
 		{
 			ChakraGUI.Chakra = (float) (ChakraGUI.Chakra+ 0.01);
 			Events.Chakra = (float) (Events.Chakra- 0.06);
@@ -80,7 +80,7 @@ public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity
 	}
 	// Effects are re-added only on the server and only when missing. Regeneration and resistance
 	// come back at amplifiers 3 and 4, not the 4 and 3 set on right-click.
-	if (inModeSage&&!par2World.isRemote)
+	if (inModeSage&&!par2World.isRemote&&par1ItemStack.getItemDamage()==50)
 	{
 		if(!((EntityPlayer)par3Entity).isPotionActive(Potion.jump.id))
 			((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.jump.id, 5500000, 4));

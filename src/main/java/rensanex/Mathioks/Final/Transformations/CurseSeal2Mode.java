@@ -43,22 +43,22 @@ public CurseSeal2Mode()
 @Override
 public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
 
-	if (inMode2)
+	if (inMode2&&(par1ItemStack.getItemDamage()==1000||par1ItemStack.getItemDamage()==100))
 	{
 		// ModeCounter3 is reset only when it reaches 2000, not when stage one ends, so its count
 		// carries into the next activation.
-		ModeCounter3++;
+		if (!par2World.isRemote) ModeCounter3++;
 		// After a while in the first stage, the second stage becomes available
-		if (ModeCounter3==2000)
+		if (!par2World.isRemote&&ModeCounter3==2000)
 		{
 			par1ItemStack.setItemDamage(100);
 			ModeCounter3=0;
 		}
-		ModeCounter2++;
+		if (!par2World.isRemote) ModeCounter2++;
 		// Stage one raises ChakraGUI.Chakra by 0.01 every 240 updates and leaves Events.Chakra
 		// alone. Starting from 0.80 it lasts 19 steps, about 4560 updates, which passes the 2000
 		// unlock. From 0.95 it ends after about 960.
-		if (ModeCounter2>=240)
+		if (!par2World.isRemote&&ModeCounter2>=240)
 		{
 			ChakraGUI.Chakra = (float) (ChakraGUI.Chakra+ 0.01);
 			ModeCounter2 = 0;
@@ -75,12 +75,12 @@ public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity
 			}
 	}
 	
-	if (inMode)
+	if (inMode&&par1ItemStack.getItemDamage()==150)
 	{
-		ModeCounter++;
+		if (!par2World.isRemote) ModeCounter++;
 		// Stage two steps twice as often. Every 120 updates Chakra rises by 0.01 and Events.Chakra
 		// falls by 0.05.
-		if (ModeCounter>=120)
+		if (!par2World.isRemote&&ModeCounter>=120)
 		{
 			ChakraGUI.Chakra = (float) (ChakraGUI.Chakra+ 0.01);
 			Events.Chakra = (float) (Events.Chakra- 0.05);
@@ -126,7 +126,7 @@ public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity
 	}	
 	// Effects are re-added on the server only, and only when missing, at the same amplifiers the
 	// matching right-click uses.
-	if (inMode&&!par2World.isRemote)
+	if (inMode&&!par2World.isRemote&&par1ItemStack.getItemDamage()==150)
 	{
 		if(!((EntityPlayer)par3Entity).isPotionActive(Potion.jump.id))
 			((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.jump.id, 5500000, 4));
@@ -140,7 +140,7 @@ public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity
 		if(!((EntityPlayer)par3Entity).isPotionActive(Potion.moveSpeed.id))
 			((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.moveSpeed.id, 5500000, 3));
 	}
-	if (inMode2&&!par2World.isRemote)
+	if (inMode2&&!par2World.isRemote&&(par1ItemStack.getItemDamage()==1000||par1ItemStack.getItemDamage()==100))
 	{
 		if(!((EntityPlayer)par3Entity).isPotionActive(Potion.jump.id))
 			((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.jump.id, 5500000, 3));

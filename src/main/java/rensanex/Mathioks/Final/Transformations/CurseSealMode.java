@@ -44,21 +44,21 @@ public CurseSealMode()
 @Override
 public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
 
-	if (inMode2)
+	if (inMode2&&(par1ItemStack.getItemDamage()==1000||par1ItemStack.getItemDamage()==100))
 	{
 		// ModeCounter3 is reset only on reaching 2000, not when stage one ends, so the count
 		// carries over to the next activation.
-		ModeCounter3++;
+		if (!par2World.isRemote) ModeCounter3++;
 		// After a while in the first stage, the second stage becomes available
-		if (ModeCounter3==2000)
+		if (!par2World.isRemote&&ModeCounter3==2000)
 		{
 			par1ItemStack.setItemDamage(100);
 			ModeCounter3=0;
 		}
-		ModeCounter2++;
+		if (!par2World.isRemote) ModeCounter2++;
 		// Stage one raises ChakraGUI.Chakra by 0.01 every 240 updates. From 0.80 that takes 19
 		// steps, about 4560 updates, past the 2000 unlock. From 0.95 it ends after about 960.
-		if (ModeCounter2>=240)
+		if (!par2World.isRemote&&ModeCounter2>=240)
 		{
 			ChakraGUI.Chakra = (float) (ChakraGUI.Chakra+ 0.01);
 			ModeCounter2 = 0;
@@ -73,11 +73,11 @@ public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity
 			((EntityPlayer)par3Entity).removePotionEffect(Potion.regeneration.id);
 			}
 	}
-	if (inMode)
+	if (inMode&&par1ItemStack.getItemDamage()==150)
 	{
-		ModeCounter++;
+		if (!par2World.isRemote) ModeCounter++;
 		// Stage two steps every 120 updates and also lowers Events.Chakra by 0.05 each time.
-		if (ModeCounter>=120)
+		if (!par2World.isRemote&&ModeCounter>=120)
 		{
 			ChakraGUI.Chakra = (float) (ChakraGUI.Chakra+ 0.01);
 			Events.Chakra = (float) (Events.Chakra- 0.05);
@@ -118,7 +118,7 @@ public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity
 	}	
 	// Effects are re-added on the server only when missing. A re-added jump comes back at
 	// amplifier 4, not the 7 set on entering stage two.
-	if (inMode&&!par2World.isRemote)
+	if (inMode&&!par2World.isRemote&&par1ItemStack.getItemDamage()==150)
 	{
 		if(!((EntityPlayer)par3Entity).isPotionActive(Potion.jump.id))
 			((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.jump.id, 5500000, 4));
@@ -129,7 +129,7 @@ public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity
 		if(!((EntityPlayer)par3Entity).isPotionActive(Potion.regeneration.id))
 			((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.regeneration.id, 5500000, 3));
 	}
-	if (inMode2&&!par2World.isRemote)
+	if (inMode2&&!par2World.isRemote&&(par1ItemStack.getItemDamage()==1000||par1ItemStack.getItemDamage()==100))
 	{
 		if(!((EntityPlayer)par3Entity).isPotionActive(Potion.jump.id))
 			((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.jump.id, 5500000, 3));

@@ -51,8 +51,8 @@ public class HashiramaMode extends Item
 	 */
 	public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
 		if(inModeSage == true && par1ItemStack.getItemDamage() == 50){
-			ModeCounter++;
-			if(ModeCounter >= 60)
+			if(!par2World.isRemote) ModeCounter++;
+			if(!par2World.isRemote && ModeCounter >= 60)
 			{
 			ChakraGUI.Chakra += 0.01;
 			Events.Chakra -= 0.06;

@@ -44,9 +44,9 @@ public class HidanMode extends Item
 	 */
 	public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
 		if(inModeSage == true && par1ItemStack.getItemDamage() == 50){
-			ModeCounter++;
+			if(!par2World.isRemote) ModeCounter++;
 			// ChakraGUI.Chakra rises 0.01 per 60 ticks, and the mode ends at 0.99.
-			if(ModeCounter >= 60)
+			if(!par2World.isRemote && ModeCounter >= 60)
 			{
 			ChakraGUI.Chakra += 0.01;
 			
@@ -54,7 +54,7 @@ public class HidanMode extends Item
 			}
 			// Events.Chakra rises 0.01 on every active tick, not every 60. The check lets it go
 			// one step past 1, e.g. 1.00 becomes 1.01.
-			if(Events.Chakra <= 1){
+			if(!par2World.isRemote && Events.Chakra <= 1){
 			Events.Chakra += 0.01;
 			}
 			((EntityPlayer)par3Entity).capabilities.disableDamage = true;

@@ -47,9 +47,9 @@ public class OtsutsukiMode extends Item
 	 * reach 0.99, which turns the mode off and strips the four effects.
 	 */
 	public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
-		if(inModeSage == true){
-			ModeCounter++;
-			if(ModeCounter >= 60)
+		if(inModeSage == true && par1ItemStack.getItemDamage() == 50){
+			if(!par2World.isRemote) ModeCounter++;
+			if(!par2World.isRemote && ModeCounter >= 60)
 			{
 			ChakraGUI.Chakra += 0.01;
 			Events.Chakra -= 0.06;

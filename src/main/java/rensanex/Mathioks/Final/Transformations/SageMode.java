@@ -40,9 +40,9 @@ public class SageMode extends Item {
     public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
         // One step every 60 calls. Starting from ChakraGUI.Chakra 0.95, reaching 0.99 takes at
         // least four steps (about 240 calls) and lowers Events.Chakra by about 0.24.
-        if (inModeSage == true){
-            ModeCounter++;
-            if (ModeCounter >= 60){
+        if (inModeSage == true && par1ItemStack.getItemDamage() == 50){
+            if (!par2World.isRemote) ModeCounter++;
+            if (!par2World.isRemote && ModeCounter >= 60){
                 ChakraGUI.Chakra = (float) (ChakraGUI.Chakra + 0.01);
                 Events.Chakra = (float) (Events.Chakra - 0.06);
                 ModeCounter = 0;
@@ -69,7 +69,7 @@ public class SageMode extends Item {
 
         // On the server only, effects lost while the mode is active, for example to milk, are
         // added again. Amplifier 4 means level V.
-        if (inModeSage && !par2World.isRemote) {
+        if (inModeSage && !par2World.isRemote && par1ItemStack.getItemDamage() == 50) {
             if (!((EntityPlayer) par3Entity).isPotionActive(Potion.jump.id)){
                 ((EntityPlayer) par3Entity).addPotionEffect(new PotionEffect(Potion.jump.id, 5500000, 4));
             }

@@ -41,13 +41,13 @@ public class SellaLioTransformation extends Item {
     public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
         // Flight is granted again on every call while active, so a player who loses it mid-mode
         // has it back on the next call.
-        if (inModeSage == true){
+        if (inModeSage == true && par1ItemStack.getItemDamage() == 50){
             ((EntityPlayer) par3Entity).capabilities.allowFlying = true;
             ((EntityPlayer) par3Entity).capabilities.setFlySpeed(0.1f);
             // One step every 150 calls. From ChakraGUI.Chakra 0.95, the 0.99 cut-off takes at
             // least four steps (about 600 calls) and costs about 0.6 of Events.Chakra.
-            ModeCounter++;
-            if (ModeCounter >= 150){
+            if (!par2World.isRemote) ModeCounter++;
+            if (!par2World.isRemote && ModeCounter >= 150){
                 ChakraGUI.Chakra = (float) (ChakraGUI.Chakra + 0.01);
                 Events.Chakra = (float) (Events.Chakra - 0.15);
                 ModeCounter = 0;
@@ -88,7 +88,7 @@ public class SellaLioTransformation extends Item {
 
         // Effects removed while active are added again on the server only, at the same amplifiers
         // used on activation.
-        if (inModeSage && !par2World.isRemote) {
+        if (inModeSage && !par2World.isRemote && par1ItemStack.getItemDamage() == 50) {
             if (!((EntityPlayer) par3Entity).isPotionActive(Potion.jump.id)){
                 ((EntityPlayer) par3Entity).addPotionEffect(new PotionEffect(Potion.jump.id, 5500000, 4));
             }

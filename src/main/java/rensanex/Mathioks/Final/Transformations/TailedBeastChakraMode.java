@@ -39,11 +39,11 @@ public class TailedBeastChakraMode extends Item {
 
     @Override
     public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
-        if (inModeSage == true){
-            ModeCounter++;
+        if (inModeSage == true && par1ItemStack.getItemDamage() == 50){
+            if (!par2World.isRemote) ModeCounter++;
             // One step every 60 calls. From ChakraGUI.Chakra 0.95, the 0.99 cut-off takes at least
             // four steps (about 240 calls) and lowers Events.Chakra by about 0.24.
-            if (ModeCounter >= 60){
+            if (!par2World.isRemote && ModeCounter >= 60){
                 ChakraGUI.Chakra = (float) (ChakraGUI.Chakra + 0.01);
                 Events.Chakra = (float) (Events.Chakra - 0.06);
                 ModeCounter = 0;
@@ -72,7 +72,7 @@ public class TailedBeastChakraMode extends Item {
 
         // Effects added again here use lower amplifiers than the right-click ones. For example,
         // speed comes back at 3 (level IV) instead of 7 (level VIII).
-        if (inModeSage && !par2World.isRemote) {
+        if (inModeSage && !par2World.isRemote && par1ItemStack.getItemDamage() == 50) {
             if (!((EntityPlayer) par3Entity).isPotionActive(Potion.jump.id)){
                 ((EntityPlayer) par3Entity).addPotionEffect(new PotionEffect(Potion.jump.id, 5500000, 4));
             }

@@ -37,12 +37,12 @@ public class TsunadeCrest extends Item {
 
     @Override
     public void onUpdate(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
-        if (inModeSage == true){
-            ModeCounter++;
+        if (inModeSage == true && par1ItemStack.getItemDamage() == 50){
+            if (!par2World.isRemote) ModeCounter++;
             // Every 100 calls, ChakraGUI.Chakra rises by 0.01 and an instant-health effect at
             // amplifier 3 is applied. From 0.95 that means about 400 calls and four heals before
             // the 0.99 cut-off.
-            if (ModeCounter >= 100){
+            if (!par2World.isRemote && ModeCounter >= 100){
                 ChakraGUI.Chakra = (float) (ChakraGUI.Chakra + 0.01);
                 ((EntityPlayer)par3Entity).addPotionEffect(new PotionEffect(Potion.heal.id, 10, 3));
                 ModeCounter = 0;

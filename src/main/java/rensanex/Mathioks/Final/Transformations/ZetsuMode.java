@@ -51,7 +51,7 @@ public class ZetsuMode extends Item
 	 */
 	public void onUpdate(ItemStack stack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_)
     {
-        if(inModeSage)
+        if(inModeSage && stack.getItemDamage() == 0x32)
             {
                 if (!world.isRemote)
                 ModeCounter++;
@@ -106,7 +106,7 @@ public class ZetsuMode extends Item
             // Server only. Re-adds any of the four effects that has expired or been cleared. Only
             // these re-added effects use these amplifiers, which differ from right-click
             // (regeneration 3 vs 4, resistance 4 vs 3).
-            if(this.inModeSage && !world.isRemote)
+            if(this.inModeSage && !world.isRemote && stack.getItemDamage() == 0x32)
               {
             	  if (!((EntityPlayer) entity).isPotionActive(Potion.jump.id)) {
                       ((EntityPlayer) entity).addPotionEffect(
