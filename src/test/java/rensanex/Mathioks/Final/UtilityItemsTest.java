@@ -54,6 +54,17 @@ public class UtilityItemsTest {
     }
 
     @Test
+    public void aFullInventoryGetsTheJutsuTossedAndTheLastRollUsesUpOnlyItsOwnScroll() {
+        for (int i = 0; i < 36; i++) game.capture(i == 0 ? "give BaseFireStyle" : "give EarthRelease");
+        String out = game.capture("xp 10", "use");
+        assertTrue(out, out.contains("EntityItem (0.5, 5.3, 0.5) 1 x FireReleaseFireBallJutsu") && out.contains("[chat] You Learned"));
+
+        Launcher g = new Launcher();
+        out = g.capture("give BaseWaterStyle 1 200", "xp 50", "use", "give BaseWaterStyle", "tick 5", "inv");
+        assertTrue(out, out.contains("[chat] You Unleashed Your Second Nature Release!!") && out.contains("slot 0 (held): 1 x BaseWaterStyle\n"));
+    }
+
+    @Test
     public void secondElementScrollsTeachTheirChainAndAreUsedUp() {
         for (String scroll : new String[] {"SecondEarthStyle", "SecondFireStyle", "SecondLightningStyle", "SecondWaterStyle", "SecondWindStyle"}) {
             Launcher g = new Launcher();
