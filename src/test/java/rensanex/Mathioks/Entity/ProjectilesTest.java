@@ -151,7 +151,9 @@ public class ProjectilesTest {
     @Test
     public void kaguyaFinalDanceRaisesBonePillarsForItsOwnerWithEnoughMana() {
         Launcher g = new Launcher();
-        g.capture("give KaguyaFinalDanceClematisFern", "tick", "set CurrentMana 129");
+        g.capture("give KaguyaFinalDanceClematisFern");
+        assertEquals("[chat] You are not the owner of this jutsu\n", g.capture("use"));
+        g.capture("tick", "set CurrentMana 129");
         assertEquals("[chat] You do not have enough chakra!\n", g.capture("use"));
         g.capture("set CurrentMana 200");
         String out = g.capture("use", "blocks");

@@ -52,7 +52,7 @@ public class UchihaLetterTest {
             Launcher g = new Launcher();
             g.capture("set Sharingan " + c[0], "set SharinganUnlock " + c[1], "give UchihaLetter", "tick");
             String out = g.capture("use", "tick 1700");
-            assertTrue(out, out.contains("[chat] " + c[2]) && !out.contains("Dear Player"));
+            assertTrue(out, out.split(java.util.regex.Pattern.quote("[chat] " + c[2]), -1).length == 2 && !out.contains("Dear Player"));
             assertEquals(0, ExtendedPlayer.get(g.player).getmangekyouSharingan());
             assertEquals(1, g.player.inventory.getStackInSlot(0).stackSize);
         }
