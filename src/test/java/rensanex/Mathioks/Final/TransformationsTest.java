@@ -42,6 +42,12 @@ public class TransformationsTest {
             ChakraGUI.Chakra = 0.95F;
             g.capture("use");
             assertTrue(mode[0], flag(mode[1]) && damage(g, 0) != 0);
+            net.minecraft.entity.player.EntityPlayerMP other = new net.minecraft.entity.player.EntityPlayerMP(g.server, "Other");
+            new net.minecraft.network.NetHandlerPlayServer(other);
+            g.server.spawnEntityInWorld(other);
+            other.inventory.setInventorySlotContents(0, new net.minecraft.item.ItemStack(g.player.inventory.getStackInSlot(0).getItem()));
+            g.capture("tick");
+            assertTrue(mode[0], other.getActivePotionEffects().isEmpty() && !other.capabilities.disableDamage && !other.capabilities.allowFlying);
             for (int i = 0; i < 1300 && flag(mode[1]); i++) g.capture("tick");
             assertTrue(mode[0], !flag(mode[1]) && damage(g, 0) == 0 && ChakraGUI.Chakra >= 0.99F);
             String out = g.capture("player");
