@@ -92,7 +92,7 @@ public class ProjectilesTest {
         assertNull(find(g, rensanex.Mathioks.Final.CT.EdoCageEntity.class));
     }
 
-    @Test
+    @Test(timeout = 20000)
     public void woodCuttingHurtsThenGrowsBranchesUntilTick120() {
         Launcher g = new Launcher();
         g.capture("summon Zombie 0.5 4 2.5", "summon WoodReleaseCuttingEntity thrown", "tick");
@@ -101,6 +101,11 @@ public class ProjectilesTest {
         assertTrue(out, out.contains(": log\n") && out.contains("0 3 2: log"));
         g.capture("tick 80");
         assertNull(find(g, rensanex.Mathioks.Final.CT.WoodReleaseCuttingEntity.class));
+
+        g = new Launcher();
+        for (int y = 0; y < 4; y++) g.server.setBlockToAir(0, y, 2);
+        g.capture("summon Zombie 0.5 4 2.5", "summon WoodReleaseCuttingEntity thrown", "tick");
+        assertEquals(7, health(g), 0.001);
     }
 
     @Test
