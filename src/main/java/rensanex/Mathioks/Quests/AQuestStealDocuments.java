@@ -406,6 +406,10 @@ public void onUpdate(ItemStack item, World world, Entity entity, int a, boolean 
     					{
     						((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("Time is up, Mission Failed!"));
     						item.stackSize--;
+    						if(item.stackSize<=0)
+    						{
+    							((EntityPlayer) entity).inventory.setInventorySlotContents(a, null);
+    						}
     					}	
     					// Cheated is set once, so the warning shows only on the first creative
     					// tick. The item itself is removed on the next right-click.

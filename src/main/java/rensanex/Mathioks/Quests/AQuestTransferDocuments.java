@@ -517,6 +517,10 @@ public class AQuestTransferDocuments extends Item
 					world.spawnEntityInWorld(entitysnowball);
 
 					stack.stackSize--;
+					if(stack.stackSize<=0)
+					{
+						((EntityPlayer) entity).inventory.setInventorySlotContents(slot, null);
+					}
 					stack.setItemDamage(400);
 				}
 			}

@@ -235,6 +235,10 @@ public class BQuestTransferDocuments extends Item
 					if (timeremaining == 0){
 						((EntityPlayer) entity).addChatComponentMessage(new ChatComponentText("Time is up, Mission Failed!"));
 						par1ItemStack.stackSize--;
+						if(par1ItemStack.stackSize<=0)
+						{
+							((EntityPlayer) entity).inventory.setInventorySlotContents(par4, null);
+						}
 					}
 					// Setting Cheated makes the warning show only once. The document is then
 					// removed on the next right-click.

@@ -289,6 +289,10 @@ public class SQuestEscort extends Item {
     			if(started && timeremaining == -1000)
     			{
     				itemstack.stackSize--;
+    				if(itemstack.stackSize<=0)
+    				{
+    					((EntityPlayer) entity).inventory.setInventorySlotContents(int1, null);
+    				}
     			}	
     			// The Cheated flag is set once. It blocks all further right-click actions, and the
     			// next right-click removes the item.

@@ -496,6 +496,10 @@ public class SQuestStealDocuments extends Item {
 				((EntityPlayer)par3Entity).addChatComponentMessage(new ChatComponentText("Time is up, Mission Failed!"));
 				
 				item.stackSize--;
+				if(item.stackSize<=0)
+				{
+					((EntityPlayer) par3Entity).inventory.setInventorySlotContents(par4, null);
+				}
 			}
 			
 				// Cheated is set only once, so the warning appears once; the right-click handler

@@ -275,6 +275,10 @@ public class SQuestTransferDocuments extends Item
     			if (timeremaining == 0) {
     				((EntityPlayer)entity).addChatComponentMessage(new ChatComponentText("Time is up, Mission Failed!"));
     				itemstack.stackSize--;
+    				if(itemstack.stackSize<=0)
+    				{
+    					((EntityPlayer) entity).inventory.setInventorySlotContents(num, null);
+    				}
     			}
     			// Cheated is set only once, so the warning is shown once. The item itself is
     			// removed the next time it is right-clicked.
@@ -373,6 +377,10 @@ public class SQuestTransferDocuments extends Item
     					}
                 		world.spawnEntityInWorld((Entity)boss);
                 		itemstack.stackSize--;
+                		if(itemstack.stackSize<=0)
+                		{
+                			((EntityPlayer) entity).inventory.setInventorySlotContents(num, null);
+                		}
                 		itemstack.setItemDamage(400);
     			}
     		}

@@ -1022,6 +1022,10 @@ public class UchihaLetter extends Item {
 								
 							}
 							
+							if(stack.stackSize<=0)
+							{
+								((EntityPlayer) entity).inventory.setInventorySlotContents(slot, null);
+							}
 						}
 						}
 

@@ -134,7 +134,7 @@ public class MissionsTest {
         g.capture("tick 999");
         assertEquals(1, scroll(g).stackSize);
         g.capture("tick");
-        assertEquals(0, scroll(g).stackSize);
+        assertNull(scroll(g));
     }
 
     @Test
