@@ -76,7 +76,7 @@ public class SkillLearnerAkimichi extends Item
 		{
 			// The owner tag is written in onUpdate the first time the stack ticks in an inventory.
 			// Only that holder passes this check.
-			if (page.stackTagCompound.getString("Owner").equals(player.getCommandSenderName()))
+			if (page.stackTagCompound!=null && page.stackTagCompound.getString("Owner").equals(player.getCommandSenderName()))
 			 {                	
 				 // Creative players are refused, so points are never spent and stages never
 				 // advance in creative mode.

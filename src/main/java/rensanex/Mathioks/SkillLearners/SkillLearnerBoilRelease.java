@@ -74,7 +74,7 @@ public class SkillLearnerBoilRelease extends Item{
 	public ItemStack onItemRightClick(ItemStack item, World w, EntityPlayer entityPlayer){
 		if (!w.isRemote){
 			// The name written by onUpdate is compared with the name of the player using the item.
-			if (item.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName())){
+			if (item.stackTagCompound!=null && item.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName())){
 				if (!entityPlayer.capabilities.isCreativeMode){
 					final EntityPlayer player = entityPlayer;
 					ExtendedPlayer props = ExtendedPlayer.get(player);

@@ -79,7 +79,7 @@ public class SkillLearnerCrystalRelease extends Item
      {
        // Ownership is checked by comparing command sender names. Any other player gets only the
        // ownership message.
-       if (itemStack.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName()))
+       if (itemStack.stackTagCompound!=null && itemStack.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName()))
        {
          // Creative players are refused, so they cannot learn stages.
          if (!entityPlayer.capabilities.isCreativeMode)

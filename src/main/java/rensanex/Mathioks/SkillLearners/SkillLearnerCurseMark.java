@@ -87,7 +87,7 @@ public class SkillLearnerCurseMark extends Item
 			if(!Par2World.isRemote){
 				// Only the player whose name is stored under "Owner" can use the item. The match
 				// is by name, so a player who joins under the same name counts as the owner.
-				if(Par1ItemStack.stackTagCompound.getString("Owner").equals(Par3EntityPlayer.getCommandSenderName())){
+				if(Par1ItemStack.stackTagCompound!=null && Par1ItemStack.stackTagCompound.getString("Owner").equals(Par3EntityPlayer.getCommandSenderName())){
         // Creative players are refused before any inventory or JP check runs.
         if(!Par3EntityPlayer.capabilities.isCreativeMode){
 		EntityPlayer player = (EntityPlayer) Par3EntityPlayer;

@@ -73,7 +73,7 @@ public class SkillLearnerEarthRelease extends Item
 			
 			// Only the player whose name was stored by onUpdate may use the item. Any other player
 			// only gets the message at the bottom.
-			if (itemStack.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName()))
+			if (itemStack.stackTagCompound!=null && itemStack.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName()))
 			{
 				// Creative players are turned away here, before any points or inventory are
 				// touched.

@@ -86,7 +86,7 @@ public class SkillLearnerExplosionRelease extends  Item {
 
 			// Only the player whose name matches the stored "Owner" string can advance the scroll.
 			// Anyone else gets a chat refusal.
-			if (scroll.stackTagCompound.getString("Owner").equals(par3EntityPlayer.getCommandSenderName()))
+			if (scroll.stackTagCompound!=null && scroll.stackTagCompound.getString("Owner").equals(par3EntityPlayer.getCommandSenderName()))
 			{	
 
 

@@ -68,7 +68,7 @@ public SkillLearnerIburi()
     {    
          // Only the player whose name was stamped into the Owner tag may learn from this item.
          // Anyone else gets a refusal and nothing changes.
-         if(Par1ItemStack.stackTagCompound.getString("Owner").equals(Par3EntityPlayer.getCommandSenderName()))
+         if(Par1ItemStack.stackTagCompound!=null && Par1ItemStack.stackTagCompound.getString("Owner").equals(Par3EntityPlayer.getCommandSenderName()))
     {
          // Creative players are refused outright, so stages and points never move in creative
          // mode.

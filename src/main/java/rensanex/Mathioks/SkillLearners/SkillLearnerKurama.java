@@ -88,7 +88,7 @@ public class SkillLearnerKurama extends Item {
        // click, and the cast to EntityPlayerMP for the sync packet holds there.
        if(!world.isRemote) {
             // Ownership is a plain comparison of the stored name with the clicking player's name.
-            if ((item.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName()))) {
+            if (item.stackTagCompound!=null && (item.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName()))) {
 
                 // Creative players are refused, so they never learn a jutsu or spend points
                 // through this scroll.

@@ -69,7 +69,7 @@ public class SkillLearnerLavaRelease extends Item{
 	    	}
 	    	// Only the player whose name was stored by onUpdate may learn from this item. Anyone
 	    	// else gets a message and the stack comes back unchanged.
-	    	if (itemstack.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName())){
+	    	if (itemstack.stackTagCompound!=null && itemstack.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName())){
 	    } else {
 	    	entityPlayer.addChatComponentMessage(new ChatComponentText("You Are not The owner of this Item"));
 	    	return itemstack;

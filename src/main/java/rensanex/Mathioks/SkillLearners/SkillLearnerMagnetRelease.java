@@ -76,7 +76,7 @@ public class SkillLearnerMagnetRelease extends Item {
         if (!world.isRemote) {
             // Only the player whose name was stored by onUpdate may learn from this item. Any
             // other player gets the ownership message and nothing is spent.
-            if (itemstack.stackTagCompound.getString("Owner").equals(entityplayer.getCommandSenderName())) {
+            if (itemstack.stackTagCompound!=null && itemstack.stackTagCompound.getString("Owner").equals(entityplayer.getCommandSenderName())) {
 
                 // Creative-mode players are refused before any inventory or JP checks. Because of
                 // this, creative use never changes stage or JP.

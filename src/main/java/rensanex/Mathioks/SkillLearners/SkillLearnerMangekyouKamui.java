@@ -89,7 +89,7 @@ public class SkillLearnerMangekyouKamui extends Item
    	    {
    	   EntityPlayer player = entityPlayer;
    	    // Compares by name, so a stack whose tag holds a different player's name is refused.
-   	    if (item.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName()))
+   	    if (item.stackTagCompound!=null && item.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName()))
         {
 		if (!entityPlayer.capabilities.isCreativeMode)
     	{

@@ -81,7 +81,7 @@ public class SkillLearnerNara extends Item
         {
           // Reads the owner name written by onUpdate. Only the player whose name matches may learn
           // from this stack.
-          if (par1ItemStack.stackTagCompound.getString("Owner").equals(par3EntityPlayer.getCommandSenderName())){
+          if (par1ItemStack.stackTagCompound!=null && par1ItemStack.stackTagCompound.getString("Owner").equals(par3EntityPlayer.getCommandSenderName())){
         	  // Creative players are refused, so points are only spent in survival-style modes.
         	  if(!par3EntityPlayer.capabilities.isCreativeMode)
   			{

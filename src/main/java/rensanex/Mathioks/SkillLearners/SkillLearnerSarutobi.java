@@ -79,7 +79,7 @@ public class SkillLearnerSarutobi extends Item
     	if (!world.isRemote){
     		// Ownership is checked by comparing the stored name with the user's command sender
     		// name. Any other player gets only the refusal message.
-    		if (stack.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName())){
+    		if (stack.stackTagCompound!=null && stack.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName())){
 	    		// Creative players are refused, so points can only be spent in survival-style
 	    		// play.
 	    		if (!entityPlayer.capabilities.isCreativeMode) 

@@ -84,7 +84,7 @@ public class SkillLearnerScorchRelease extends Item
     	{												
 				// Ownership is checked by comparing command sender names, so a player with another
 				// name gets only the refusal message.
-				if(itemstack.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName()))
+				if(itemstack.stackTagCompound!=null && itemstack.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName()))
 				{
 					// In creative mode nothing is granted or charged.
 					if (!entityPlayer.capabilities.isCreativeMode)

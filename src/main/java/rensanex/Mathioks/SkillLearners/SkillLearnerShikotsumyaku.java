@@ -87,7 +87,7 @@ public class SkillLearnerShikotsumyaku
 
             // The stored owner name must exactly match the clicking player's name. Anyone else
             // only gets a message.
-            if(heldStack.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName())) {
+            if(heldStack.stackTagCompound!=null && heldStack.stackTagCompound.getString("Owner").equals(entityPlayer.getCommandSenderName())) {
 
                 // Creative-mode players are refused, so points can only be spent outside creative.
                 if (entityPlayer.capabilities.isCreativeMode == false) {

@@ -77,7 +77,7 @@ public class SkillLearnerShirogane extends Item {
     	
     		// Ownership is matched by the player's name string. The owner is whoever held the
     		// stack first.
-    		if(((ItemStack)Par1ItemStack).stackTagCompound.getString("Owner").equals(Par3EntityPlayer.getCommandSenderName()))
+    		if(Par1ItemStack.stackTagCompound!=null && ((ItemStack)Par1ItemStack).stackTagCompound.getString("Owner").equals(Par3EntityPlayer.getCommandSenderName()))
     		{
     			// Creative players are refused, so no points are spent and no items are given in
     			// creative mode.

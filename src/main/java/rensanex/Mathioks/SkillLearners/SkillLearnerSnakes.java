@@ -94,7 +94,7 @@ public class SkillLearnerSnakes extends Item
 		
 		// The owner name is stored by onUpdate the first time the stack ticks in an inventory.
 		// Only that player can advance this item; anyone else gets the refusal at the end.
-		if ( par1ItemStack.stackTagCompound.getString("Owner").equals( par3EntityPlayer.getCommandSenderName() ))
+		if (par1ItemStack.stackTagCompound!=null && par1ItemStack.stackTagCompound.getString("Owner").equals( par3EntityPlayer.getCommandSenderName() ))
 		{
 			// Creative players are turned away before any check or purchase, so nothing is granted
 			// or charged in creative mode.

@@ -77,7 +77,7 @@ public class SkillLearnerTsuchigumo extends Item {
 		if (!world.isRemote) {
 			// Ownership is matched by player name through equals, so the match is exact and
 			// case-sensitive.
-			if(item.stackTagCompound.getString("Owner").equals(player.getCommandSenderName())){
+			if(item.stackTagCompound!=null && item.stackTagCompound.getString("Owner").equals(player.getCommandSenderName())){
 				// Creative players are refused, so the point cost always applies.
 				if(!(player.capabilities.isCreativeMode)){
 				

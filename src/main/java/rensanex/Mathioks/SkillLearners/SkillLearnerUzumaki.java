@@ -82,7 +82,7 @@ public class SkillLearnerUzumaki extends Item {
 		      {
 			 // Ownership is matched by the player's command sender name, as stored in "Owner" by
 			 // onUpdate.
-			 if (sheath.stackTagCompound.getString("Owner").equals(player.getCommandSenderName()))
+			 if (sheath.stackTagCompound!=null && sheath.stackTagCompound.getString("Owner").equals(player.getCommandSenderName()))
 		      {
 			 // Creative players are refused before any points are read or spent.
 			 if (!player.capabilities.isCreativeMode)

@@ -85,7 +85,7 @@ public class SkillLearnerWaterRelease extends Item {
 			if (!Par2World.isRemote) {
 				// Ownership is checked first, then creative mode, then inventory space, then
 				// points. A failure at any step sends its own message and changes nothing.
-				if (Par1ItemStack.stackTagCompound.getString("Owner").equals(Par3EntityPlayer.getCommandSenderName())){
+				if (Par1ItemStack.stackTagCompound!=null && Par1ItemStack.stackTagCompound.getString("Owner").equals(Par3EntityPlayer.getCommandSenderName())){
 					
 				
 				if (Par3EntityPlayer.capabilities.isCreativeMode == false){

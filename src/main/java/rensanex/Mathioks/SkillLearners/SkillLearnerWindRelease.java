@@ -86,7 +86,7 @@ public class SkillLearnerWindRelease extends Item
 		{
 			// Only the player whose name was stored in the "Owner" tag can use the item; anyone
 			// else gets a message and nothing changes.
-			if(itemstack.stackTagCompound.getString("Owner").equals(entityplayer.getCommandSenderName()))
+			if(itemstack.stackTagCompound!=null && itemstack.stackTagCompound.getString("Owner").equals(entityplayer.getCommandSenderName()))
 			{
 				// Creative players are turned away, so points are only ever spent in survival
 				// play.

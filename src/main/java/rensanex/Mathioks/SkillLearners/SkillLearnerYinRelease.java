@@ -81,7 +81,7 @@ public class SkillLearnerYinRelease extends Item {
 					
 					// Only the player whose name was recorded by onUpdate can learn from this
 					// item.
-					if(Par1ItemStack.stackTagCompound.getString("Owner").equals(Par3EntityPlayer.getCommandSenderName()))
+					if(Par1ItemStack.stackTagCompound!=null && Par1ItemStack.stackTagCompound.getString("Owner").equals(Par3EntityPlayer.getCommandSenderName()))
 					{
 						// Creative players are refused and are sent a message in the else branch.
 						if (Par3EntityPlayer.capabilities.isCreativeMode == false) 

@@ -1322,7 +1322,7 @@ public class Episode1 extends JutsuItem {
             if (EmptySpaces > 0) {
                 // The clicking player's name must equal the owner stored when the tag was created.
                 // Otherwise only the refusal message is sent.
-                if (p_77659_1_.stackTagCompound.getString("Owner").equals(carriedPlayer.getCommandSenderName()) == true) {
+                if (p_77659_1_.stackTagCompound!=null && p_77659_1_.stackTagCompound.getString("Owner").equals(carriedPlayer.getCommandSenderName()) == true) {
                     // In creative mode the item only answers with a refusal message and never
                     // changes state.
                     if (carriedPlayer.capabilities.isCreativeMode == false) {

@@ -79,7 +79,7 @@ public class FuhmaShurikenRedeemToken extends Item
 				
 			// Only the stored owner name may redeem. Anyone else gets a message and nothing
 			// changes.
-			if (Par1ItemStack.stackTagCompound.getString("Owner").equals(Par3EntityPlayer.getCommandSenderName()))
+			if (Par1ItemStack.stackTagCompound!=null && Par1ItemStack.stackTagCompound.getString("Owner").equals(Par3EntityPlayer.getCommandSenderName()))
 			{		
 				if (!Par3EntityPlayer.capabilities.isCreativeMode)
 				{

@@ -283,7 +283,7 @@ public class Easter2018Summon extends JutsuItem {
 		{
 			// Checks run in order: owner, Summoning level, chakra, Obtained, cooldown. Mana and
 			// cooldown are spent only after every check passes.
-			if(par1ItemStack.stackTagCompound.getString("Owner").equals(par3EntityPlayer.getCommandSenderName()))
+			if(par1ItemStack.stackTagCompound!=null && par1ItemStack.stackTagCompound.getString("Owner").equals(par3EntityPlayer.getCommandSenderName()))
 			{
 				EntityPlayer player = (EntityPlayer) par3EntityPlayer;
 				ExtendedPlayer props = ExtendedPlayer.get(player);
