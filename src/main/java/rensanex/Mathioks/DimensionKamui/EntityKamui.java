@@ -91,7 +91,7 @@ public class EntityKamui extends EntityThrowable{
                         this.motionX = (double)0;
                         this.motionY = (double)0;
                         this.motionZ = (double)0;
-                        thrower.mcServer.getConfigurationManager().transferEntityToWorld((Entity)hit, KamuiDimension, (WorldServer)worldserver, (WorldServer)worldserver,new Teleporter(worldserver));
+                        thrower.mcServer.getConfigurationManager().transferEntityToWorld((Entity)hit, KamuiDimension, worldserver, worldserver,new Teleporter(worldserver));
                         
                         if(hit != null){
                         	if(hit instanceof EntityPlayerMP && hit != null){
@@ -114,7 +114,7 @@ public class EntityKamui extends EntityThrowable{
                                         }
                                 		EntityLivingBase hitentity = hit;
                                 		
-                                		thrower.mcServer.getConfigurationManager().transferPlayerToDimension((EntityPlayerMP)entityplayermp2, KamuiDimension, new Teleporter(thrower.mcServer.worldServerForDimension(KamuiDimension)));
+                                		thrower.mcServer.getConfigurationManager().transferPlayerToDimension(entityplayermp2, KamuiDimension, new Teleporter(thrower.mcServer.worldServerForDimension(KamuiDimension)));
                                 		// The position is set after the transfer so it applies in
                                 		// the destination. Clearing fallDistance prevents fall
                                 		// damage on arrival.
@@ -123,7 +123,7 @@ public class EntityKamui extends EntityThrowable{
                                     }
                         		}
                     		}else if (!(hit instanceof EntityPlayerMP)&& hit instanceof EntityLivingBase && hit != null){
-                    			thrower.mcServer.getConfigurationManager().transferEntityToWorld((Entity)hit, KamuiDimension, (WorldServer)worldserver, (WorldServer)worldserver, new Teleporter((WorldServer)worldserver));
+                    			thrower.mcServer.getConfigurationManager().transferEntityToWorld((Entity)hit, KamuiDimension, worldserver, worldserver, new Teleporter(worldserver));
                     			hit.setPositionAndUpdate(this.KamuiPosX, this.KamuiPosY, this.KamuiPosZ);
                     			hit.fallDistance = 0.0f;
                     		}

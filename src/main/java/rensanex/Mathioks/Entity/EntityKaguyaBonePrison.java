@@ -71,9 +71,9 @@ public class EntityKaguyaBonePrison extends EntityThrowable
         	int k;
         	// Flooring rather than truncating keeps negative coordinates in the right block: posX
         	// -0.5 gives -1, not 0.
-        	i = (int) MathHelper.floor_double(hit.entityHit.posX);
-            j = (int) MathHelper.floor_double(hit.entityHit.posY);
-            k = (int) MathHelper.floor_double(hit.entityHit.posZ);
+        	i = MathHelper.floor_double(hit.entityHit.posX);
+            j = MathHelper.floor_double(hit.entityHit.posY);
+            k = MathHelper.floor_double(hit.entityHit.posZ);
             
             
 		    // Columns stand at (i+1,k-1), (i-3,k-1), (i-1,k+1) and (i-1,k-3), each two blocks from
@@ -166,9 +166,9 @@ public class EntityKaguyaBonePrison extends EntityThrowable
         	int i;
         	int j;
         	int k;
-        	i = (int)hit.blockX;
-            j = (int)hit.blockY;
-            k = (int)hit.blockZ;
+        	i = hit.blockX;
+            j = hit.blockY;
+            k = hit.blockZ;
             
             
 	       if (worldObj.isAirBlock(i+1, j+4, k-1))

@@ -66,9 +66,9 @@ public class EntityKaguyaSpearBones extends EntityThrowable
         	int i;
         	int j;
         	int k;
-        	i = (int) MathHelper.floor_double(hit.entityHit.posX);
-            j = (int) MathHelper.floor_double(hit.entityHit.posY);
-            k = (int) MathHelper.floor_double(hit.entityHit.posZ);
+        	i = MathHelper.floor_double(hit.entityHit.posX);
+            j = MathHelper.floor_double(hit.entityHit.posY);
+            k = MathHelper.floor_double(hit.entityHit.posZ);
             
             
 		    // Fills j+1 through j+7 in the entity's own column, seven cells. A non-air cell is
@@ -119,9 +119,9 @@ public class EntityKaguyaSpearBones extends EntityThrowable
         	int i;
         	int j;
         	int k;
-        	i = (int)hit.blockX;
-            j = (int)hit.blockY;
-            k = (int)hit.blockZ;
+        	i = hit.blockX;
+            j = hit.blockY;
+            k = hit.blockZ;
             
             
 	       if (worldObj.isAirBlock(i, j+7, k))

@@ -650,7 +650,7 @@ public class AQuestTransferDocuments extends Item
 
 				// Converts ticks to minutes and seconds: 6000 shows "5:0" and 3700 shows "3:5".
 				// Seconds are not zero-padded.
-				list.add(EnumChatFormatting.DARK_AQUA+"Time: "+ (int)Time/(60*20) + ":" + (int)(Time/20)%60);
+				list.add(EnumChatFormatting.DARK_AQUA+"Time: "+ Time/(60*20) + ":" + (Time/20)%60);
 				list.add(EnumChatFormatting.DARK_AQUA+"X Destination: "+XpositionDestination);
 				list.add(EnumChatFormatting.DARK_AQUA+"Y Destination: "+YpositionDestination);
 				list.add(EnumChatFormatting.DARK_AQUA+"Z Destination: "+ZpositionDestination);

@@ -213,16 +213,16 @@ public class BQuestTransferDocuments extends Item
 					double spawnx;
 					double spawnz;
 					if (rand == 1){
-						spawnx = (double) entity.posX + world.rand.nextInt(12) + 8;	
+						spawnx = entity.posX + world.rand.nextInt(12) + 8;	
 					}
 					else
-						spawnx = (double) entity.posX + world.rand.nextInt(12) - 20;		
+						spawnx = entity.posX + world.rand.nextInt(12) - 20;		
 					
 					if (rand == 1){
-						spawnz = (double) entity.posZ + world.rand.nextInt(12) + 8;	
+						spawnz = entity.posZ + world.rand.nextInt(12) + 8;	
 					}
 					else
-						spawnz = (double) entity.posZ + world.rand.nextInt(12) - 20;	
+						spawnz = entity.posZ + world.rand.nextInt(12) - 20;	
 						
 					EntityAmbusherGenin entitysnowball = new EntityAmbusherGenin(world);
 					// Ambushers appear 8 to 19 blocks above the carrier so they drop toward the

@@ -55,7 +55,7 @@ public class SQuestTransferDocuments extends Item
 				player.addChatComponentMessage(new ChatComponentText("Oh! the documents I needed!"));
 				player.addChatComponentMessage(new ChatComponentText("Well done!"));
 				player.addChatComponentMessage(new ChatComponentText("S-Mission Completed"));
-				ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer)player);
+				ExtendedPlayer props = ExtendedPlayer.get(player);
     			props.setSQuests(props.getSQuests()+1);
     			PacketDispatcher.sendTo(new SyncSQuestsMessage(player), (EntityPlayerMP) player);
     			// This awards 175 to 214 experience and 34 to 43 gold.
@@ -409,7 +409,7 @@ public class SQuestTransferDocuments extends Item
 	    		if ((itemstack.getItemDamage() == 200) && (!entityplayer.isSneaking()) && (entityplayer.inventory.hasItem(RensaNex.BeatZabuza))) {
 	    			entityplayer.inventory.consumeInventoryItem(RensaNex.BeatZabuza);
 	    			entityplayer.addChatComponentMessage(new ChatComponentText("A-Mission Completed"));
-	    			ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer)entityplayer);
+	    			ExtendedPlayer props = ExtendedPlayer.get(entityplayer);
 	    			props.setAQuests(props.getAQuests()+1);
 	    			PacketDispatcher.sendTo(new SyncAQuestsMessage(entityplayer), (EntityPlayerMP) entityplayer);
 	    			// This awards 68 to 87 experience and 5 to 11 gold.
@@ -430,7 +430,7 @@ public class SQuestTransferDocuments extends Item
 	    			int rand = world.rand.nextInt(5);rand=2;
 	    			entityplayer.addChatComponentMessage(new ChatComponentText("You opened the scroll..."));
 	    			if (rand==1) {
-	    				ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer)entityplayer);
+	    				ExtendedPlayer props = ExtendedPlayer.get(entityplayer);
 		    			props.setIntelligence(props.getIntelligence()+1);
 		    			PacketDispatcher.sendTo(new SyncIntelligenceMessage(entityplayer), (EntityPlayerMP) entityplayer);
 	    				entityplayer.addChatComponentMessage(new ChatComponentText("The scroll contains secret information.."));
@@ -476,7 +476,7 @@ public class SQuestTransferDocuments extends Item
     			xt = (int)stack.stackTagCompound.getDouble("XpositionDestination");
     			yt = (int)stack.stackTagCompound.getDouble("YpositionDestination");
     			zt = (int)stack.stackTagCompound.getDouble("ZpositionDestination");
-    			list.add(EnumChatFormatting.DARK_AQUA +"Time: "+ (int)(Time/1200)+":"+(int)(Time/20)%60);
+    			list.add(EnumChatFormatting.DARK_AQUA +"Time: "+ (Time/1200)+":"+(Time/20)%60);
     			list.add(EnumChatFormatting.DARK_AQUA +"X Destination: "+ xt);
     			list.add(EnumChatFormatting.DARK_AQUA +"Y Destination: "+ yt);
     			list.add(EnumChatFormatting.DARK_AQUA +"Z Destination: "+ zt);

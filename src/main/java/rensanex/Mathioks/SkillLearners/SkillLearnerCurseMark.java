@@ -90,9 +90,9 @@ public class SkillLearnerCurseMark extends Item
 				if(Par1ItemStack.stackTagCompound!=null && Par1ItemStack.stackTagCompound.getString("Owner").equals(Par3EntityPlayer.getCommandSenderName())){
         // Creative players are refused before any inventory or JP check runs.
         if(!Par3EntityPlayer.capabilities.isCreativeMode){
-		EntityPlayer player = (EntityPlayer) Par3EntityPlayer;
+		EntityPlayer player = Par3EntityPlayer;
 
-	               ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) Par3EntityPlayer);
+	               ExtendedPlayer props = ExtendedPlayer.get(Par3EntityPlayer);
 	       		
 	               int freespaces2 = player.inventoryContainer.getInventory().size();
 	            	int freespaces3 = player.inventory.getSizeInventory();

@@ -101,7 +101,7 @@ public class SkillLearnerExplosionRelease extends  Item {
 
 				{
 					EntityPlayer player = par3EntityPlayer;
-					ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer)player);
+					ExtendedPlayer props = ExtendedPlayer.get(player);
 					int InvSpace, InvSpace1, InvSpace2, InvSpace3, InvSpace4, InvSpace5, InvSpace6, InvSpace7, InvSpace8, InvSpace9, InvSpace10, InvSpace11, InvSpace12, InvSpace13, InvSpace14, InvSpace15, InvSpace16, InvSpace17, InvSpace18, InvSpace19, InvSpace20, InvSpace21, InvSpace22, InvSpace23, InvSpace24, InvSpace25, InvSpace26, InvSpace27, InvSpace28, InvSpace29, InvSpace30, InvSpace31, InvSpace32, InvSpace33, InvSpace34, InvSpace35, InvSpace36, usedslots, emptyslots, freeslots;
 					usedslots = 0;
 					InvSpace = player.inventoryContainer.getInventory().size();	
@@ -190,42 +190,42 @@ public class SkillLearnerExplosionRelease extends  Item {
 
 					// A null stack means the slot is empty. Any non-null stack, whatever its size,
 					// counts as one used slot.
-					ItemStack   		itemstack36 = (ItemStack) player.inventory.getStackInSlot(InvSpace36);
-					ItemStack  		itemstack35 =	(ItemStack) player.inventory.getStackInSlot(InvSpace35);
-					ItemStack    	itemstack34 =	(ItemStack) player.inventory.getStackInSlot(InvSpace34);
-					ItemStack      itemstack33 =  	(ItemStack) player.inventory.getStackInSlot(InvSpace33);
-					ItemStack      itemstack32 =  	(ItemStack) player.inventory.getStackInSlot(InvSpace32);
-					ItemStack      itemstack31 =  (ItemStack) player.inventory.getStackInSlot(InvSpace31);
-					ItemStack      itemstack30 =  (ItemStack) player.inventory.getStackInSlot(InvSpace30);
-					ItemStack      itemstack29 =  (ItemStack) player.inventory.getStackInSlot(InvSpace29);
-					ItemStack      itemstack28 =  (ItemStack) player.inventory.getStackInSlot(InvSpace28);
-					ItemStack      itemstack27 =  (ItemStack) player.inventory.getStackInSlot(InvSpace27);
-					ItemStack      itemstack26 =  (ItemStack) player.inventory.getStackInSlot(InvSpace26);
-					ItemStack      itemstack25 =  (ItemStack) player.inventory.getStackInSlot(InvSpace25);
-					ItemStack      itemstack24 =  (ItemStack) player.inventory.getStackInSlot(InvSpace24);
-					ItemStack      itemstack23 =  (ItemStack) player.inventory.getStackInSlot(InvSpace23);
-					ItemStack      itemstack22 =  (ItemStack) player.inventory.getStackInSlot(InvSpace22);
-					ItemStack      itemstack21 =  (ItemStack) player.inventory.getStackInSlot(InvSpace21);
-					ItemStack      itemstack20 =  (ItemStack) player.inventory.getStackInSlot(InvSpace20);
-					ItemStack      itemstack19 =  (ItemStack) player.inventory.getStackInSlot(InvSpace19);
-					ItemStack      itemstack18 =  (ItemStack) player.inventory.getStackInSlot(InvSpace18);
-					ItemStack      itemstack17 =  (ItemStack) player.inventory.getStackInSlot(InvSpace17);
-					ItemStack      itemstack16=  (ItemStack) player.inventory.getStackInSlot(InvSpace16);			
-					ItemStack      itemstack15 = (ItemStack) player.inventory.getStackInSlot(InvSpace15);
-					ItemStack      itemstack14 = (ItemStack) player.inventory.getStackInSlot(InvSpace14);
-					ItemStack      itemstack13= (ItemStack) player.inventory.getStackInSlot(InvSpace13);
-					ItemStack      itemstack12=  (ItemStack) player.inventory.getStackInSlot(InvSpace12);
-					ItemStack      itemstack11=  (ItemStack) player.inventory.getStackInSlot(InvSpace11);
-					ItemStack      itemstack10=(ItemStack) player.inventory.getStackInSlot(InvSpace10);
-					ItemStack       itemstack9 = (ItemStack) player.inventory.getStackInSlot(InvSpace9);
-					ItemStack        itemstack8 = (ItemStack) player.inventory.getStackInSlot(InvSpace8);
-					ItemStack       itemstack7 =(ItemStack) player.inventory.getStackInSlot(InvSpace7);
-					ItemStack       itemstack6 = (ItemStack) player.inventory.getStackInSlot(InvSpace6);
-					ItemStack       itemstack5 = (ItemStack) player.inventory.getStackInSlot(InvSpace5);
-					ItemStack       itemstack4 = (ItemStack) player.inventory.getStackInSlot(InvSpace4);
-					ItemStack       itemstack3= (ItemStack) player.inventory.getStackInSlot(InvSpace3);
-					ItemStack       itemstack2 = (ItemStack) player.inventory.getStackInSlot(InvSpace2);
-					ItemStack       itemstack1 = (ItemStack) player.inventory.getStackInSlot(InvSpace1);
+					ItemStack   		itemstack36 = player.inventory.getStackInSlot(InvSpace36);
+					ItemStack  		itemstack35 =	player.inventory.getStackInSlot(InvSpace35);
+					ItemStack    	itemstack34 =	player.inventory.getStackInSlot(InvSpace34);
+					ItemStack      itemstack33 =  	player.inventory.getStackInSlot(InvSpace33);
+					ItemStack      itemstack32 =  	player.inventory.getStackInSlot(InvSpace32);
+					ItemStack      itemstack31 =  player.inventory.getStackInSlot(InvSpace31);
+					ItemStack      itemstack30 =  player.inventory.getStackInSlot(InvSpace30);
+					ItemStack      itemstack29 =  player.inventory.getStackInSlot(InvSpace29);
+					ItemStack      itemstack28 =  player.inventory.getStackInSlot(InvSpace28);
+					ItemStack      itemstack27 =  player.inventory.getStackInSlot(InvSpace27);
+					ItemStack      itemstack26 =  player.inventory.getStackInSlot(InvSpace26);
+					ItemStack      itemstack25 =  player.inventory.getStackInSlot(InvSpace25);
+					ItemStack      itemstack24 =  player.inventory.getStackInSlot(InvSpace24);
+					ItemStack      itemstack23 =  player.inventory.getStackInSlot(InvSpace23);
+					ItemStack      itemstack22 =  player.inventory.getStackInSlot(InvSpace22);
+					ItemStack      itemstack21 =  player.inventory.getStackInSlot(InvSpace21);
+					ItemStack      itemstack20 =  player.inventory.getStackInSlot(InvSpace20);
+					ItemStack      itemstack19 =  player.inventory.getStackInSlot(InvSpace19);
+					ItemStack      itemstack18 =  player.inventory.getStackInSlot(InvSpace18);
+					ItemStack      itemstack17 =  player.inventory.getStackInSlot(InvSpace17);
+					ItemStack      itemstack16=  player.inventory.getStackInSlot(InvSpace16);			
+					ItemStack      itemstack15 = player.inventory.getStackInSlot(InvSpace15);
+					ItemStack      itemstack14 = player.inventory.getStackInSlot(InvSpace14);
+					ItemStack      itemstack13= player.inventory.getStackInSlot(InvSpace13);
+					ItemStack      itemstack12=  player.inventory.getStackInSlot(InvSpace12);
+					ItemStack      itemstack11=  player.inventory.getStackInSlot(InvSpace11);
+					ItemStack      itemstack10=player.inventory.getStackInSlot(InvSpace10);
+					ItemStack       itemstack9 = player.inventory.getStackInSlot(InvSpace9);
+					ItemStack        itemstack8 = player.inventory.getStackInSlot(InvSpace8);
+					ItemStack       itemstack7 =player.inventory.getStackInSlot(InvSpace7);
+					ItemStack       itemstack6 = player.inventory.getStackInSlot(InvSpace6);
+					ItemStack       itemstack5 = player.inventory.getStackInSlot(InvSpace5);
+					ItemStack       itemstack4 = player.inventory.getStackInSlot(InvSpace4);
+					ItemStack       itemstack3= player.inventory.getStackInSlot(InvSpace3);
+					ItemStack       itemstack2 = player.inventory.getStackInSlot(InvSpace2);
+					ItemStack       itemstack1 = player.inventory.getStackInSlot(InvSpace1);
 
 
 

@@ -85,7 +85,7 @@ public class SkillLearnerSarutobi extends Item
 	    		if (!entityPlayer.capabilities.isCreativeMode) 
 	    	{
 	    		
-	    		EntityPlayer player = ((EntityPlayer)entityPlayer);
+	    		EntityPlayer player = entityPlayer;
 	    		
 	    		ExtendedPlayer props = ExtendedPlayer.get(player);
 	    		

@@ -173,42 +173,42 @@ public class SkillLearnerScorchRelease extends Item
 						int occupied35 = 0;
 						
 						//Getting the Stack of the slots
-						ItemStack stack0 = ((EntityPlayer)player).inventory.getStackInSlot(slot0);
-						ItemStack stack1 = (((EntityPlayer)player).inventory.getStackInSlot(slot1));
-						ItemStack stack2 = (((EntityPlayer)player).inventory.getStackInSlot(slot2));
-						ItemStack stack3 = (((EntityPlayer)player).inventory.getStackInSlot(slot3));
-						ItemStack stack4 = (((EntityPlayer)player).inventory.getStackInSlot(slot4));
-						ItemStack stack5 = (((EntityPlayer)player).inventory.getStackInSlot(slot5));
-						ItemStack stack6 = (((EntityPlayer)player).inventory.getStackInSlot(slot6));
-						ItemStack stack7 = (((EntityPlayer)player).inventory.getStackInSlot(slot7));
-						ItemStack stack8 = (((EntityPlayer)player).inventory.getStackInSlot(slot8));
-						ItemStack stack9 = (((EntityPlayer)player).inventory.getStackInSlot(slot9));
-						ItemStack stack10 = (((EntityPlayer)player).inventory.getStackInSlot(slot10));
-						ItemStack stack11 = (((EntityPlayer)player).inventory.getStackInSlot(slot11));
-						ItemStack stack12 = (((EntityPlayer)player).inventory.getStackInSlot(slot12));
-						ItemStack stack13 = (((EntityPlayer)player).inventory.getStackInSlot(slot13));
-						ItemStack stack14 = (((EntityPlayer)player).inventory.getStackInSlot(slot14));
-						ItemStack stack15 = (((EntityPlayer)player).inventory.getStackInSlot(slot15));
-						ItemStack stack16 = (((EntityPlayer)player).inventory.getStackInSlot(slot16));
-						ItemStack stack17 = (((EntityPlayer)player).inventory.getStackInSlot(slot17));
-						ItemStack stack18 = (((EntityPlayer)player).inventory.getStackInSlot(slot18));
-						ItemStack stack19 = (((EntityPlayer)player).inventory.getStackInSlot(slot19));
-						ItemStack stack20 = (((EntityPlayer)player).inventory.getStackInSlot(slot20));
-						ItemStack stack21 = (((EntityPlayer)player).inventory.getStackInSlot(slot21));
-						ItemStack stack22 = (((EntityPlayer)player).inventory.getStackInSlot(slot22));
-						ItemStack stack23 = (((EntityPlayer)player).inventory.getStackInSlot(slot23));
-						ItemStack stack24 = (((EntityPlayer)player).inventory.getStackInSlot(slot24));
-						ItemStack stack25 = (((EntityPlayer)player).inventory.getStackInSlot(slot25));
-						ItemStack stack26 = (((EntityPlayer)player).inventory.getStackInSlot(slot26));
-						ItemStack stack27 = (((EntityPlayer)player).inventory.getStackInSlot(slot27));
-						ItemStack stack28 = (((EntityPlayer)player).inventory.getStackInSlot(slot28));
-						ItemStack stack29 = (((EntityPlayer)player).inventory.getStackInSlot(slot29));
-						ItemStack stack30 = (((EntityPlayer)player).inventory.getStackInSlot(slot30));
-						ItemStack stack31 = (((EntityPlayer)player).inventory.getStackInSlot(slot31));
-						ItemStack stack32 = (((EntityPlayer)player).inventory.getStackInSlot(slot32));
-						ItemStack stack33 = (((EntityPlayer)player).inventory.getStackInSlot(slot33));
-						ItemStack stack34 = (((EntityPlayer)player).inventory.getStackInSlot(slot34));
-						ItemStack stack35 = (((EntityPlayer)player).inventory.getStackInSlot(slot35));
+						ItemStack stack0 = player.inventory.getStackInSlot(slot0);
+						ItemStack stack1 = (player.inventory.getStackInSlot(slot1));
+						ItemStack stack2 = (player.inventory.getStackInSlot(slot2));
+						ItemStack stack3 = (player.inventory.getStackInSlot(slot3));
+						ItemStack stack4 = (player.inventory.getStackInSlot(slot4));
+						ItemStack stack5 = (player.inventory.getStackInSlot(slot5));
+						ItemStack stack6 = (player.inventory.getStackInSlot(slot6));
+						ItemStack stack7 = (player.inventory.getStackInSlot(slot7));
+						ItemStack stack8 = (player.inventory.getStackInSlot(slot8));
+						ItemStack stack9 = (player.inventory.getStackInSlot(slot9));
+						ItemStack stack10 = (player.inventory.getStackInSlot(slot10));
+						ItemStack stack11 = (player.inventory.getStackInSlot(slot11));
+						ItemStack stack12 = (player.inventory.getStackInSlot(slot12));
+						ItemStack stack13 = (player.inventory.getStackInSlot(slot13));
+						ItemStack stack14 = (player.inventory.getStackInSlot(slot14));
+						ItemStack stack15 = (player.inventory.getStackInSlot(slot15));
+						ItemStack stack16 = (player.inventory.getStackInSlot(slot16));
+						ItemStack stack17 = (player.inventory.getStackInSlot(slot17));
+						ItemStack stack18 = (player.inventory.getStackInSlot(slot18));
+						ItemStack stack19 = (player.inventory.getStackInSlot(slot19));
+						ItemStack stack20 = (player.inventory.getStackInSlot(slot20));
+						ItemStack stack21 = (player.inventory.getStackInSlot(slot21));
+						ItemStack stack22 = (player.inventory.getStackInSlot(slot22));
+						ItemStack stack23 = (player.inventory.getStackInSlot(slot23));
+						ItemStack stack24 = (player.inventory.getStackInSlot(slot24));
+						ItemStack stack25 = (player.inventory.getStackInSlot(slot25));
+						ItemStack stack26 = (player.inventory.getStackInSlot(slot26));
+						ItemStack stack27 = (player.inventory.getStackInSlot(slot27));
+						ItemStack stack28 = (player.inventory.getStackInSlot(slot28));
+						ItemStack stack29 = (player.inventory.getStackInSlot(slot29));
+						ItemStack stack30 = (player.inventory.getStackInSlot(slot30));
+						ItemStack stack31 = (player.inventory.getStackInSlot(slot31));
+						ItemStack stack32 = (player.inventory.getStackInSlot(slot32));
+						ItemStack stack33 = (player.inventory.getStackInSlot(slot33));
+						ItemStack stack34 = (player.inventory.getStackInSlot(slot34));
+						ItemStack stack35 = (player.inventory.getStackInSlot(slot35));
 						//Filling the singular Integers with a 1 or 0 indicating if they got a item inside of them.
 						if (stack0 != null)occupied0= 1; else occupied0= 0;
 				        if (stack1 != null)occupied1= 1; else occupied1= 0;
@@ -271,7 +271,7 @@ public class SkillLearnerScorchRelease extends Item
 								props.setJutsuPoints(props.getJutsuPoints() - 20);
 								// The packet is sent to the player who clicked. The cast to
 								// EntityPlayerMP relies on this code running only on the server.
-								PacketDispatcher.sendTo(new SyncJutsuPointsMessage((EntityPlayer) player), (EntityPlayerMP) player); itemstack.setItemDamage(100);
+								PacketDispatcher.sendTo(new SyncJutsuPointsMessage(player), (EntityPlayerMP) player); itemstack.setItemDamage(100);
 				        		
 				        	}
 				        	else if(props.getJutsuPoints() >= 30 && itemstack.getItemDamage() == 100)
@@ -279,7 +279,7 @@ public class SkillLearnerScorchRelease extends Item
 				        		entityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.ScorchReleaseExtremelySteamingMurder));
 								entityPlayer.addChatComponentMessage(new ChatComponentText("You Learned Scorch Release: Extremely Steaming Murder!"));
 								props.setJutsuPoints(props.getJutsuPoints() - 30);
-								PacketDispatcher.sendTo(new SyncJutsuPointsMessage((EntityPlayer) player), (EntityPlayerMP) player); itemstack.setItemDamage(200);
+								PacketDispatcher.sendTo(new SyncJutsuPointsMessage(player), (EntityPlayerMP) player); itemstack.setItemDamage(200);
 				        		
 				        	}
 				        	else if(props.getJutsuPoints() >= 40 && itemstack.getItemDamage() == 200)
@@ -287,7 +287,7 @@ public class SkillLearnerScorchRelease extends Item
 				        		entityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.ScorchReleaseMultipleFallingSuns));
 								entityPlayer.addChatComponentMessage(new ChatComponentText("You Learned Scorch Release: Multiple Falling Suns!"));
 								props.setJutsuPoints(props.getJutsuPoints() - 40);
-								PacketDispatcher.sendTo(new SyncJutsuPointsMessage((EntityPlayer) player), (EntityPlayerMP) player); itemstack.setItemDamage(300);
+								PacketDispatcher.sendTo(new SyncJutsuPointsMessage(player), (EntityPlayerMP) player); itemstack.setItemDamage(300);
 				        		
 				        	}
 				        	else if(props.getJutsuPoints() >= 50 && itemstack.getItemDamage() == 300)
@@ -295,7 +295,7 @@ public class SkillLearnerScorchRelease extends Item
 				        		entityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.ScorchReleaseHeath));
 								entityPlayer.addChatComponentMessage(new ChatComponentText("You Learned Scorch Release: Suns Heath Vortex Meadow!"));
 								props.setJutsuPoints(props.getJutsuPoints() - 50);
-								PacketDispatcher.sendTo(new SyncJutsuPointsMessage((EntityPlayer) player), (EntityPlayerMP) player); itemstack.setItemDamage(400);
+								PacketDispatcher.sendTo(new SyncJutsuPointsMessage(player), (EntityPlayerMP) player); itemstack.setItemDamage(400);
 				        		
 				        	}
 				        	else if(props.getJutsuPoints() >= 50 && itemstack.getItemDamage() == 400)
@@ -305,7 +305,7 @@ public class SkillLearnerScorchRelease extends Item
 								props.setJutsuPoints(props.getJutsuPoints() - 50);
 								// The final stage uses up the scroll instead of moving to a
 								// further damage value.
-								PacketDispatcher.sendTo(new SyncJutsuPointsMessage((EntityPlayer) player), (EntityPlayerMP) player); itemstack.stackSize--;
+								PacketDispatcher.sendTo(new SyncJutsuPointsMessage(player), (EntityPlayerMP) player); itemstack.stackSize--;
 				        		
 				        	}
 				        	else {entityPlayer.addChatComponentMessage(new ChatComponentText("You do not have enough Jutsu Points (JP)"));}

@@ -77,7 +77,7 @@ public class SkillLearnerShirogane extends Item {
     	
     		// Ownership is matched by the player's name string. The owner is whoever held the
     		// stack first.
-    		if(Par1ItemStack.stackTagCompound!=null && ((ItemStack)Par1ItemStack).stackTagCompound.getString("Owner").equals(Par3EntityPlayer.getCommandSenderName()))
+    		if(Par1ItemStack.stackTagCompound!=null && Par1ItemStack.stackTagCompound.getString("Owner").equals(Par3EntityPlayer.getCommandSenderName()))
     		{
     			// Creative players are refused, so no points are spent and no items are given in
     			// creative mode.
@@ -513,7 +513,7 @@ public class SkillLearnerShirogane extends Item {
     					
     					}else if(props.getJutsuPoints() >= 15 && Par1ItemStack.getItemDamage() == 100)
     					{
-    						((EntityPlayer)Par3EntityPlayer).inventory.addItemStackToInventory(new ItemStack(RensaNex.BindingSnakeGlare));
+    						Par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.BindingSnakeGlare));
     						Par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Learned Binding Snake Glare!"));
     						// The cost must match the check above. For example, 20 JP at stage 100
     						// leaves 20 - 15 = 5.
@@ -527,7 +527,7 @@ public class SkillLearnerShirogane extends Item {
     					
     					}else if(props.getJutsuPoints() >= 25 && Par1ItemStack.getItemDamage() == 200)
     					{
-    						((EntityPlayer)Par3EntityPlayer).inventory.addItemStackToInventory(new ItemStack(RensaNex.TwinSnakesMutualDeathTechnique));
+    						Par3EntityPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.TwinSnakesMutualDeathTechnique));
     						Par3EntityPlayer.addChatComponentMessage(new ChatComponentText("You Learned Twin Snakes Mutual Death Technique!"));
     						// For example, 30 JP at stage 200 leaves 30 - 25 = 5.
     						props.setJutsuPoints(props.getJutsuPoints() - 25);

@@ -87,7 +87,7 @@ public class SkillLearnerUzumaki extends Item {
 			 // Creative players are refused before any points are read or spent.
 			 if (!player.capabilities.isCreativeMode)
 		      {
-				 EntityPlayer entityPlayer = (EntityPlayer) player;
+				 EntityPlayer entityPlayer = player;
 		         ExtendedPlayer props = ExtendedPlayer.get(entityPlayer);
 					
 			     int inventorySize = entityPlayer.inventoryContainer.getInventory().size();

@@ -285,7 +285,7 @@ public class Easter2018Summon extends JutsuItem {
 			// cooldown are spent only after every check passes.
 			if(par1ItemStack.stackTagCompound!=null && par1ItemStack.stackTagCompound.getString("Owner").equals(par3EntityPlayer.getCommandSenderName()))
 			{
-				EntityPlayer player = (EntityPlayer) par3EntityPlayer;
+				EntityPlayer player = par3EntityPlayer;
 				ExtendedPlayer props = ExtendedPlayer.get(player);
 				if(props.getSummoning() >= 45)
 				{
@@ -339,7 +339,7 @@ public class Easter2018Summon extends JutsuItem {
 	 @SuppressWarnings({ "unchecked", "rawtypes" })
 	public void addInformation(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
 	{
-		EntityPlayer player = (EntityPlayer) par2EntityPlayer;
+		EntityPlayer player = par2EntityPlayer;
 		ExtendedPlayer.get(player);
         par3List.add((Object)(EnumChatFormatting.DARK_AQUA + "A summoning jutsu through a contract"));
         par3List.add((Object)(EnumChatFormatting.DARK_AQUA + "with the Easter Bunnies right hand shinobi,"));
