@@ -596,7 +596,7 @@ public class UchihaLetter extends Item {
 							
 							// The cast to EntityPlayerMP holds because this code only runs when
 							// world.isRemote is false, where the player is a server player.
-							PacketDispatcher.sendTo(new SyncSharinganActiveMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+							PacketDispatcher.sendTo(new SyncSharinganActiveMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 							
 							// Holder names are matched exactly (String.equals, case-sensitive).
 							// Each matched name gets its own fixed pair of mangekyou and sharingan
@@ -610,15 +610,15 @@ public class UchihaLetter extends Item {
 								// unlock value to 0 and consumes the letter.
 								props.setmangekyouSharingan(1);
 								
-								PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								props.setSharingan(48);
 								
-								PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								props.setSharinganSize(1);
 								
-								PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 								
@@ -626,7 +626,7 @@ public class UchihaLetter extends Item {
 								
 								props.setSharinganUnlock(0);
 								
-								PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								// With a maximum stack size of 1, this takes the letter stack to
 								// size 0.
@@ -638,15 +638,15 @@ public class UchihaLetter extends Item {
 							{
 								props.setmangekyouSharingan(2);
 								
-								PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								props.setSharingan(52);
 								
-								PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								props.setSharinganSize(1);
 								
-								PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 								
@@ -654,7 +654,7 @@ public class UchihaLetter extends Item {
 								
 								props.setSharinganUnlock(0);
 								
-								PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								stack.stackSize--;
 								
@@ -664,15 +664,15 @@ public class UchihaLetter extends Item {
 							{
 								props.setmangekyouSharingan(17);
 								
-								PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								props.setSharingan(35);
 								
-								PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								props.setSharinganSize(1);
 								
-								PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 								
@@ -680,7 +680,7 @@ public class UchihaLetter extends Item {
 								
 								props.setSharinganUnlock(0);
 								
-								PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								stack.stackSize--;
 								
@@ -690,15 +690,15 @@ public class UchihaLetter extends Item {
 							{
 								props.setmangekyouSharingan(16);
 								
-								PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								props.setSharingan(35);
 								
-								PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								props.setSharinganSize(1);
 								
-								PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 								
@@ -706,7 +706,7 @@ public class UchihaLetter extends Item {
 								
 								props.setSharinganUnlock(0);
 								
-								PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+								PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 								
 								stack.stackSize--;
 								
@@ -726,15 +726,15 @@ public class UchihaLetter extends Item {
 									
 									props.setmangekyouSharingan(3);
 									
-									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									props.setSharingan(4);
 									
-									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									props.setSharinganSize(1);
 									
-									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
@@ -742,7 +742,7 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganUnlock(0);
 									
-									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									stack.stackSize--;
 									
@@ -759,11 +759,11 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganSize(1);
 									
-									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
@@ -771,7 +771,7 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganUnlock(0);
 									
-									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									stack.stackSize--;
 									
@@ -786,11 +786,11 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganSize(1);
 									
-									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
@@ -798,7 +798,7 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganUnlock(0);
 									
-									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									stack.stackSize--;
 									
@@ -813,11 +813,11 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganSize(1);
 									
-									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
@@ -825,7 +825,7 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganUnlock(0);
 									
-									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									stack.stackSize--;
 									
@@ -840,11 +840,11 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganSize(1);
 									
-									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
@@ -852,7 +852,7 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganUnlock(0);
 									
-									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									stack.stackSize--;
 									
@@ -867,11 +867,11 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganSize(1);
 									
-									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
@@ -879,7 +879,7 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganUnlock(0);
 									
-									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									stack.stackSize--;
 									
@@ -894,11 +894,11 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganSize(1);
 									
-									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
@@ -906,7 +906,7 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganUnlock(0);
 									
-									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									stack.stackSize--;
 									
@@ -921,11 +921,11 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganSize(1);
 									
-									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
@@ -933,7 +933,7 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganUnlock(0);
 									
-									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									stack.stackSize--;
 									
@@ -948,11 +948,11 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganSize(1);
 									
-									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
@@ -960,7 +960,7 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganUnlock(0);
 									
-									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									stack.stackSize--;
 									
@@ -975,11 +975,11 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganSize(1);
 									
-									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
@@ -987,7 +987,7 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganUnlock(0);
 									
-									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									stack.stackSize--;
 									
@@ -1002,11 +1002,11 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganSize(1);
 									
-									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncmangekyouSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
-									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganSizeMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									RensaNex.giveOrDrop((EntityPlayer) entity, new ItemStack(RensaNex.SkillLearnerMangekyouKagutsuchi));
 									
@@ -1014,7 +1014,7 @@ public class UchihaLetter extends Item {
 									
 									props.setSharinganUnlock(0);
 									
-									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) (EntityPlayer) entity);
+									PacketDispatcher.sendTo(new SyncSharinganUnlockMessage((EntityPlayer) entity), (EntityPlayerMP) entity);
 									
 									stack.stackSize--;
 									
