@@ -37,7 +37,7 @@ public class BaseHidan extends Item
 				// checked before it is subtracted.
 				if(player.capabilities.isCreativeMode==false && player.experienceLevel>=10 && stack.getItemDamage()==0)
 		    	{
-					grantItem(player, new ItemStack(RensaNex.FireReleaseFireBallJutsu,1,0));
+					RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireReleaseFireBallJutsu,1,0));
 		    	
 		    	 player.addExperienceLevel(-10);
 		    	 player.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Fireball Jutsu"));
@@ -48,7 +48,7 @@ public class BaseHidan extends Item
 				else
 					if(player.capabilities.isCreativeMode==false && player.experienceLevel>=10 && stack.getItemDamage()==0x32)
 			    	{
-						grantItem(player, new ItemStack(RensaNex.FireReleasePhoenixFlowerJutsu,1,0));
+						RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireReleasePhoenixFlowerJutsu,1,0));
 				    	
 				    	 player.addExperienceLevel(-10);
 				    	 player.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Phoenix Flower Jutsu"));
@@ -59,7 +59,7 @@ public class BaseHidan extends Item
 					else
 						if(player.capabilities.isCreativeMode==false && player.experienceLevel>=20 && stack.getItemDamage()==0x64)
 				    	{
-							grantItem(player, new ItemStack(RensaNex.GreatFireBallItem,1,0));
+							RensaNex.giveOrDrop(player, new ItemStack(RensaNex.GreatFireBallItem,1,0));
 					    	
 					    	 player.addExperienceLevel(-20);
 					    	 player.addChatComponentMessage(new ChatComponentText("You Learned Fire Style: Great Fireball Jutsu"));
@@ -72,9 +72,9 @@ public class BaseHidan extends Item
 				    	{
 							// Random roll picks the second nature release
 							if(rand<=100&&rand>=76){
-								grantItem(player, new ItemStack(RensaNex.EarthRelease,1,0));
-								grantItem(player, new ItemStack(RensaNex.SecondEarthStyle,1,0));
-								grantItem(player, new ItemStack(RensaNex.EarthReleaseEarthWall,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthRelease,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondEarthStyle,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthReleaseEarthWall,1,0));
 								player.addExperienceLevel(-50);
 						    	 player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
 						    	 // damageItem adds at most one point (150 to 151, under the 200
@@ -83,27 +83,27 @@ public class BaseHidan extends Item
 						    	 stack.stackSize--;
 						   	}
 							if(rand<=75&&rand>=51){
-								grantItem(player, new ItemStack(RensaNex.WaterRelease,1,0));
-								grantItem(player, new ItemStack(RensaNex.SecondWaterStyle,1,0));
-								grantItem(player, new ItemStack(RensaNex.WaterReleaseStormyBlockade,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WaterRelease,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondWaterStyle,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WaterReleaseStormyBlockade,1,0));
 								player.addExperienceLevel(-50);
 						    	 player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
 						    	 stack.damageItem(1, player);
 						    	 stack.stackSize--;
 						   	}
 							if(rand<=50&&rand>=26){
-								grantItem(player, new ItemStack(RensaNex.WindRelease,1,0));
-								grantItem(player, new ItemStack(RensaNex.SecondWindStyle,1,0));
-								grantItem(player, new ItemStack(RensaNex.WindReleaseScattering,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WindRelease,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondWindStyle,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WindReleaseScattering,1,0));
 								player.addExperienceLevel(-50);
 						    	 player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
 						    	 stack.damageItem(1, player);
 						    	 stack.stackSize--;
 						   	}
 							if(rand<=25&&rand>=0){
-								grantItem(player, new ItemStack(RensaNex.LightningRelease,1,0));
-								grantItem(player, new ItemStack(RensaNex.SecondLightningStyle,1,0));
-								grantItem(player, new ItemStack(RensaNex.ItemThunderBlade,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.LightningRelease,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.SecondLightningStyle,1,0));
+								RensaNex.giveOrDrop(player, new ItemStack(RensaNex.ItemThunderBlade,1,0));
 								player.addExperienceLevel(-50);
 						    	 player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Second Nature Release!!"));
 						    	 stack.damageItem(1, player);
@@ -113,13 +113,6 @@ public class BaseHidan extends Item
 			}
 	
 			return stack;
-		}
-
-		private static void grantItem(EntityPlayer player, ItemStack item)
-		{
-			if(!player.inventory.addItemStackToInventory(item)){
-				player.dropPlayerItemWithRandomChoice(item, false);
-			}
 		}
 		 
 }

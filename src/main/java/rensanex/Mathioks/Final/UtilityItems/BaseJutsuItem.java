@@ -22,14 +22,6 @@ public class BaseJutsuItem extends Item
 		super();
 		this.maxStackSize = 1;
 	}
-
-	private static void giveItem(EntityPlayer player, ItemStack stack)
-	{
-		if (!player.inventory.addItemStackToInventory(stack))
-		{
-			player.dropPlayerItemWithRandomChoice(stack, false);
-		}
-	}
 	
 	@Override
     public void addInformation(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
@@ -60,37 +52,37 @@ public class BaseJutsuItem extends Item
 	                // Water and Wind 20 each, and Lightning 0-20 (21 in 100).
 	                if (rand <= 100 && rand >= 81) 
 	            	{
-	            		giveItem(player, new ItemStack(RensaNex.EarthRelease, 1, 0));
-	            		giveItem(player, new ItemStack(RensaNex.BaseEarthStyle, 1, 0));
-	            		giveItem(player, new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
+	            		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthRelease, 1, 0));
+	            		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.BaseEarthStyle, 1, 0));
+	            		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.EarthReleaseEarthWall, 1, 0));
 	            		player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Earth-Style Element Jutsu!!"));
 	            	}
 	            	if (rand <= 80 && rand >= 61) 
 	            	{
-	                    giveItem(player, new ItemStack(RensaNex.FireRelease, 1, 0));
-	                    giveItem(player, new ItemStack(RensaNex.BaseFireStyle, 1, 0));
-	                    giveItem(player, new ItemStack(RensaNex.FireReleaseFireWall, 1, 0));
+	                    RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireRelease, 1, 0));
+	                    RensaNex.giveOrDrop(player, new ItemStack(RensaNex.BaseFireStyle, 1, 0));
+	                    RensaNex.giveOrDrop(player, new ItemStack(RensaNex.FireReleaseFireWall, 1, 0));
 	                    player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Fire-Style Element Jutsu!!"));
 	            	}
 	            	if (rand <= 60 && rand >= 41)
 	            	{
-	            		giveItem(player, new ItemStack(RensaNex.WaterRelease, 1, 0));
-	            		giveItem(player, new ItemStack(RensaNex.BaseWaterStyle, 1, 0));
-	            		giveItem(player, new ItemStack(RensaNex.WaterReleaseStormyBlockade, 1, 0));
+	            		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WaterRelease, 1, 0));
+	            		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.BaseWaterStyle, 1, 0));
+	            		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WaterReleaseStormyBlockade, 1, 0));
 	            		player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Water-Style Element Jutsu!!"));
 	            	}
 	            	if (rand <= 40 && rand >= 21)
 	        		{
-	            		giveItem(player, new ItemStack(RensaNex.WindRelease, 1, 0));
-	            		giveItem(player, new ItemStack(RensaNex.BaseWindStyle, 1, 0));
-	            		giveItem(player, new ItemStack(RensaNex.WindReleaseScattering, 1, 0));
+	            		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WindRelease, 1, 0));
+	            		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.BaseWindStyle, 1, 0));
+	            		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WindReleaseScattering, 1, 0));
 	            		player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Wind-Style Element Jutsu!!"));
 	        		}
 	        		if (rand <= 20 && rand >= 0)
 	        		{
-	        			giveItem(player, new ItemStack(RensaNex.LightningRelease, 1, 0));
-	        			giveItem(player, new ItemStack(RensaNex.BaseLightningStyle, 1, 0));
-	        			giveItem(player, new ItemStack(RensaNex.ItemThunderBlade, 1, 0));
+	        			RensaNex.giveOrDrop(player, new ItemStack(RensaNex.LightningRelease, 1, 0));
+	        			RensaNex.giveOrDrop(player, new ItemStack(RensaNex.BaseLightningStyle, 1, 0));
+	        			RensaNex.giveOrDrop(player, new ItemStack(RensaNex.ItemThunderBlade, 1, 0));
 	        			player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Lightning-Style Element Jutsu!!"));
 	        		}
 	            }

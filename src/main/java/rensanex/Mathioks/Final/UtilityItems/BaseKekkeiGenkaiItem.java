@@ -52,11 +52,7 @@ public class BaseKekkeiGenkaiItem extends Item {
 	                // 3-4), Kaguya 8, Wood 3, Iburi 27 and Kurama 32. The value 75 is never drawn.
 	                if (rand <= 15 && rand >= 13) 
 	            	{
-	            		ItemStack woodStack = new ItemStack(RensaNex.WoodRelease, 1, 0);
-	            		if (!player.inventory.addItemStackToInventory(woodStack))
-	            		{
-	            			player.dropPlayerItemWithRandomChoice(woodStack, false);
-	            		}
+	            		RensaNex.giveOrDrop(player, new ItemStack(RensaNex.WoodRelease, 1, 0));
 	            		player.addChatComponentMessage(new ChatComponentText("Your Blood Rushes With The Power Of The Senju Clan!"));
 	            		player.addChatComponentMessage(new ChatComponentText("You Unleashed Your Kekkei Genkai: Wood-Release!!"));
 	            	}
