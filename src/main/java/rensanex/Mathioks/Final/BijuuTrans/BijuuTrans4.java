@@ -22,10 +22,6 @@ import net.minecraft.world.World;
  */
 public class BijuuTrans4 extends Item {
 	private boolean isinair;
-	private boolean Jinchuuriki;	
-	private boolean Awakening;
-	private int JinchuurikiCounter;
-	private int ChakraCounter;
 	
 	 @SideOnly(Side.CLIENT)
 	 public EnumRarity getRarity(ItemStack par1ItemStack)
