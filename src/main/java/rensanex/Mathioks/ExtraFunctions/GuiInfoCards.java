@@ -24,7 +24,7 @@ import org.lwjgl.opengl.GL11;
 		}
 
 		@Override
-		public void drawScreen(int p_73863_1_, int p_73863_2_, float p_73863_3_)
+		public void drawScreen(int mouseX, int mouseY, float partialTicks)
 		{
 			drawDefaultBackground();
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -44,7 +44,7 @@ import org.lwjgl.opengl.GL11;
 			this.mc.fontRenderer.drawStringWithShadow(text_doriki, textX, textY, color);
 			
 			
-			super.drawScreen(p_73863_1_, p_73863_2_, p_73863_3_);
+			super.drawScreen(mouseX, mouseY, partialTicks);
 		}
 
 		@Override

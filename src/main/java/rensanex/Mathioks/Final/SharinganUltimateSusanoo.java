@@ -30,7 +30,7 @@ public class SharinganUltimateSusanoo extends Item {
 
 	@SideOnly(Side.CLIENT)
     
-    public EnumRarity getRarity(ItemStack p_77613_1_)
+    public EnumRarity getRarity(ItemStack stack)
     {
         return EnumRarity.epic;
     }
@@ -41,7 +41,7 @@ public class SharinganUltimateSusanoo extends Item {
         this.maxStackSize = 1;
 	}
 	
-	public void onUpdate(ItemStack itemStack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_)
+	public void onUpdate(ItemStack itemStack, World world, Entity entity, int slot, boolean selected)
     {  
 		// The deactivating branch of onItemRightClick sets this flag. It runs once, then is
 		// cleared.

@@ -22,7 +22,7 @@ public class SteelRelease extends Item {
 
 	@SideOnly(Side.CLIENT)
     
-    public EnumRarity getRarity(ItemStack p_77613_1_)
+    public EnumRarity getRarity(ItemStack stack)
     {
         return EnumRarity.epic;
     }
@@ -33,7 +33,7 @@ public class SteelRelease extends Item {
         this.maxStackSize = 1;
 	}
 	
-	public void onUpdate(ItemStack itemStack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_)
+	public void onUpdate(ItemStack itemStack, World world, Entity entity, int slot, boolean selected)
     {  
 		// Server side only. While on, any of the four effects that has ended or been removed is
 		// added again, so the mode holds until toggled off.

@@ -29,7 +29,7 @@ public class SubstitutionJutsu extends Item {
 	
     @SideOnly(Side.CLIENT)
     
-    public EnumRarity getRarity(ItemStack p_77613_1_)
+    public EnumRarity getRarity(ItemStack stack)
     {
         return EnumRarity.epic;
     }
@@ -40,7 +40,7 @@ public class SubstitutionJutsu extends Item {
 	        this.maxStackSize = 1;
 	}
 	
-	public void onUpdate(ItemStack itemStack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_)
+	public void onUpdate(ItemStack itemStack, World world, Entity entity, int slot, boolean selected)
     {  
 		 // Fires on every tick the W key is held, server side, with Chakra at most 0.98. Each tick
 		 // adds 0.02, so starting from 0.5 it stops after about 25 ticks.

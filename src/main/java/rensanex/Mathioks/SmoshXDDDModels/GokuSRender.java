@@ -31,7 +31,7 @@ public class GokuSRender extends RenderLiving
         return Player_Texture;
     }
 
-    protected void preRenderCallback(EntityLivingBase p_77041_1_, float p_77041_2_) {
+    protected void preRenderCallback(EntityLivingBase entity, float partialTicks) {
 
         // Uniform 94% scale, so the 8-pixel head draws 7.52 pixels wide.
         GL11.glScalef(0.94F, 0.94F, 0.94F);

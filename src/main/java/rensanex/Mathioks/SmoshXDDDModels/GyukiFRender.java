@@ -31,7 +31,7 @@ public class GyukiFRender extends RenderLiving
         return Player_Texture;
     }
 
-    protected void preRenderCallback(EntityLivingBase p_77041_1_, float p_77041_2_) {
+    protected void preRenderCallback(EntityLivingBase entity, float partialTicks) {
 
         // Uniform 94% scale, so a 16-pixel box draws 15.04 pixels wide.
         GL11.glScalef(0.94F, 0.94F, 0.94F);

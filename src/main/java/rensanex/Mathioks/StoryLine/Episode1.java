@@ -47,53 +47,53 @@ public class Episode1 extends JutsuItem {
      * are active.
      */
     @Override
-    public void onUpdate(ItemStack p_77663_1_, World world, Entity entity, int p_77663_4_, boolean p_77663_5_) {
+    public void onUpdate(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
         if ((EntityPlayer) entity != null) {
             EntityPlayer carriedPlayer = (EntityPlayer) entity;
 
             // The tag is created only once, the first time a tick sees the stack without one. Its
             // first holder is stored as "Owner", and onItemRightClick refuses anyone whose name
             // differs.
-            if (p_77663_1_.stackTagCompound == null) {
-                p_77663_1_.stackTagCompound = new NBTTagCompound();
-                p_77663_1_.stackTagCompound.setString("Owner", carriedPlayer.getCommandSenderName());
-                p_77663_1_.stackTagCompound.setBoolean("start", false);
-                p_77663_1_.stackTagCompound.setInteger("counter", 0);
-                p_77663_1_.stackTagCompound.setDouble("Xposition", entity.posX);
-                p_77663_1_.stackTagCompound.setDouble("Yposition", entity.posY);
-                p_77663_1_.stackTagCompound.setDouble("Zposition", entity.posZ);
+            if (stack.stackTagCompound == null) {
+                stack.stackTagCompound = new NBTTagCompound();
+                stack.stackTagCompound.setString("Owner", carriedPlayer.getCommandSenderName());
+                stack.stackTagCompound.setBoolean("start", false);
+                stack.stackTagCompound.setInteger("counter", 0);
+                stack.stackTagCompound.setDouble("Xposition", entity.posX);
+                stack.stackTagCompound.setDouble("Yposition", entity.posY);
+                stack.stackTagCompound.setDouble("Zposition", entity.posZ);
                 // The destination is rolled separately for each axis. A coin flip picks the sign,
                 // then the offset is 1000 plus 0 to 1999, so 1000 to 2999 blocks away. From X 200,
                 // with a flip of 0 and a roll of 500, the destination X is 1700.
                 int randX = world.rand.nextInt(2);
                 if (randX == 1) {
-                    p_77663_1_.stackTagCompound.setDouble("XpositionDestination", entity.posX - 1000 - world.rand.nextInt(2000));
+                    stack.stackTagCompound.setDouble("XpositionDestination", entity.posX - 1000 - world.rand.nextInt(2000));
                 }
                 if (randX == 0) {
-                    p_77663_1_.stackTagCompound.setDouble("XpositionDestination", entity.posX + 1000 + world.rand.nextInt(2000));
+                    stack.stackTagCompound.setDouble("XpositionDestination", entity.posX + 1000 + world.rand.nextInt(2000));
                 }
                 // The destination Y is simply the current height. The arrival test allows 60
                 // blocks of slack on Y because terrain at the target may be higher or lower.
-                p_77663_1_.stackTagCompound.setDouble("YpositionDestination", entity.posY);
+                stack.stackTagCompound.setDouble("YpositionDestination", entity.posY);
                 int randZ = world.rand.nextInt(2);
                 if (randZ == 1) {
-                    p_77663_1_.stackTagCompound.setDouble("ZpositionDestination", entity.posZ - 1000 - world.rand.nextInt(2000));
+                    stack.stackTagCompound.setDouble("ZpositionDestination", entity.posZ - 1000 - world.rand.nextInt(2000));
                 }
                 if (randZ == 0) {
-                    p_77663_1_.stackTagCompound.setDouble("ZpositionDestination", entity.posZ + 1000 + world.rand.nextInt(2000));
+                    stack.stackTagCompound.setDouble("ZpositionDestination", entity.posZ + 1000 + world.rand.nextInt(2000));
                 }
             }
 
-            if (p_77663_1_.stackTagCompound != null) {
+            if (stack.stackTagCompound != null) {
                 // These are the properties of the player carrying the stack, which are not
                 // necessarily the owner's.
                 ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) entity);
                 // the item damage holds the episode phase: 0 intro, 40 travelling, 50 next part, 75 waiting, 80 epilogue, 100 finished
-                int counter = p_77663_1_.stackTagCompound.getInteger("counter");
+                int counter = stack.stackTagCompound.getInteger("counter");
                 // Nothing advances unless "start" is true. Right clicks set it and each phase's
                 // closing cue clears it, so the story stalls between phases until the owner clicks
                 // again.
-                if (p_77663_1_.stackTagCompound.getBoolean("start") == true) {
+                if (stack.stackTagCompound.getBoolean("start") == true) {
                     //Episode 1
                     if (world.isRemote == false) {
                         // The episode blocks are separate ifs, but the storyline value only
@@ -105,14 +105,14 @@ public class Episode1 extends JutsuItem {
                             // for that damage. Each phase advances only while counter > 0, so
                             // zeroing the counter at a phase end keeps the next block idle until a
                             // click.
-                            if (p_77663_1_.getItemDamage() == 0) {
+                            if (stack.getItemDamage() == 0) {
                                 // The counter is lowered before the cues are compared, so after a
                                 // click sets 600 the first tick compares 599. A cue equal to the
                                 // start value never fires. On an uninterrupted run, every cue from
                                 // the start value minus 1 down to 0 fires exactly once.
                                 if (counter > 0) {
                                     counter -= 1;
-                                    p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
                                     //Story
                                     if (counter == 550) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.BOLD + "Long ago there lived a fox spirit..."));
@@ -155,20 +155,20 @@ public class Episode1 extends JutsuItem {
                                         // Closing the intro sets start off, phase 50 and counter
                                         // 0. The next phase waits for a click, which proceeds only
                                         // at counter 0 and costs one jutsu point.
-                                        p_77663_1_.stackTagCompound.setBoolean("start", false);
-                                        p_77663_1_.setItemDamage(50);
+                                        stack.stackTagCompound.setBoolean("start", false);
+                                        stack.setItemDamage(50);
                                         counter = 0;
-                                        p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                        stack.stackTagCompound.setInteger("counter", counter);
                                     }
                                 }
                             }
                             // This is the episode 1 continuation, started by the click at 300. The
                             // jutsu item is handed out at 250, 50 ticks after the click, and the
                             // phase closes at 50.
-                            if (p_77663_1_.getItemDamage() == 50) {
+                            if (stack.getItemDamage() == 50) {
                                 if (counter > 0) {
                                     counter -= 1;
-                                    p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
                                     if (counter == 250) {
                                         carriedPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.KageBunshin));
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.AQUA + "Iruka: Well done everyone! Except for you Naruto..."));
@@ -187,10 +187,10 @@ public class Episode1 extends JutsuItem {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.YELLOW + "Naruto: I'll show them all!..."));
                                         // Phase 100 marks the episode as finished. The next right
                                         // click records the completion and awards the experience.
-                                        p_77663_1_.stackTagCompound.setBoolean("start", false);
-                                        p_77663_1_.setItemDamage(100);
+                                        stack.stackTagCompound.setBoolean("start", false);
+                                        stack.setItemDamage(100);
                                         counter = 0;
-                                        p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                        stack.stackTagCompound.setInteger("counter", counter);
                                     }
                                 }
                             }
@@ -199,10 +199,10 @@ public class Episode1 extends JutsuItem {
                         if (props.getStoryline() == 1) {
                             // The episode 2 intro runs from the click value 300 down to 200, about
                             // 5 s. The five shuriken are handed out at 250, one call per item.
-                            if (p_77663_1_.getItemDamage() == 0) {
+                            if (stack.getItemDamage() == 0) {
                                 if (counter > 0) {
                                     counter -= 1;
-                                    p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
                                     //Story
                                     if (counter == 280) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.AQUA + "Iruka: Alright class, today we will practice Shurikenjutsu"));
@@ -217,20 +217,20 @@ public class Episode1 extends JutsuItem {
                                     }
                                     if (counter == 200) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.AQUA + "Iruka: Now learn how to use them!"));
-                                        p_77663_1_.stackTagCompound.setBoolean("start", false);
-                                        p_77663_1_.setItemDamage(50);
+                                        stack.stackTagCompound.setBoolean("start", false);
+                                        stack.setItemDamage(50);
                                         counter = 0;
-                                        p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                        stack.stackTagCompound.setInteger("counter", counter);
                                     }
                                 }
                             }
                             // The episode 2 continuation needs Shurikenjutsu of 5 or more at the
                             // click. It runs from 300, with the first line at 280, and closes at
                             // 10.
-                            if (p_77663_1_.getItemDamage() == 50) {
+                            if (stack.getItemDamage() == 50) {
                                 if (counter > 0) {
                                     counter -= 1;
-                                    p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
                                     if (counter == 280) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.AQUA + "Iruka: Good! Seems like you all nailed it!"));
                                     }
@@ -255,10 +255,10 @@ public class Episode1 extends JutsuItem {
                                     }
                                     if (counter == 10) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.YELLOW + "Naruto: " + carriedPlayer.getCommandSenderName() + " I'll catch you later! *grin*"));
-                                        p_77663_1_.stackTagCompound.setBoolean("start", false);
-                                        p_77663_1_.setItemDamage(100);
+                                        stack.stackTagCompound.setBoolean("start", false);
+                                        stack.setItemDamage(100);
                                         counter = 0;
-                                        p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                        stack.stackTagCompound.setInteger("counter", counter);
                                     }
                                 }
                             }
@@ -268,10 +268,10 @@ public class Episode1 extends JutsuItem {
                             // The episode 3 intro needs level 25 at the click. It runs from 600,
                             // with the first line at 560, hands out the exam item at 150 and
                             // closes there.
-                            if (p_77663_1_.getItemDamage() == 0) {
+                            if (stack.getItemDamage() == 0) {
                                 if (counter > 0) {
                                     counter -= 1;
-                                    p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
                                     //Story
                                     if (counter == 560) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.AQUA + "Iruka: Today marks a very special day"));
@@ -300,20 +300,20 @@ public class Episode1 extends JutsuItem {
                                     if (counter == 150) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.AQUA + "Iruka: Here are the forms, good luck!"));
                                         carriedPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.GeninExam));
-                                        p_77663_1_.stackTagCompound.setBoolean("start", false);
-                                        p_77663_1_.setItemDamage(50);
+                                        stack.stackTagCompound.setBoolean("start", false);
+                                        stack.setItemDamage(50);
                                         counter = 0;
-                                        p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                        stack.stackTagCompound.setInteger("counter", counter);
                                     }
                                 }
                             }
                             // The episode 3 continuation needs a rank of at least 1 other than 21
                             // at the click. It runs from 600, with the first line at 580, and
                             // hands out the helmet at its close at 20.
-                            if (p_77663_1_.getItemDamage() == 50) {
+                            if (stack.getItemDamage() == 50) {
                                 if (counter > 0) {
                                     counter -= 1;
-                                    p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
                                     if (counter == 580) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.AQUA + "Iruka: The Genin exams are over"));
                                     }
@@ -375,10 +375,10 @@ public class Episode1 extends JutsuItem {
                                     if (counter == 20) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.AQUA + "Iruka: Everyone else, Congratulations on becoming Genin!"));
                                         carriedPlayer.inventory.addItemStackToInventory(new ItemStack(RensaNex.helmetGenin));
-                                        p_77663_1_.stackTagCompound.setBoolean("start", false);
-                                        p_77663_1_.setItemDamage(100);
+                                        stack.stackTagCompound.setBoolean("start", false);
+                                        stack.setItemDamage(100);
                                         counter = 0;
-                                        p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                        stack.stackTagCompound.setInteger("counter", counter);
                                     }
                                 }
                             }
@@ -387,10 +387,10 @@ public class Episode1 extends JutsuItem {
                         if (props.getStoryline() == 3) {
                             // The episode 4 intro runs from 1400, with the first line at 1360, and
                             // closes at 5, about 70 s after the click.
-                            if (p_77663_1_.getItemDamage() == 0) {
+                            if (stack.getItemDamage() == 0) {
                                 if (counter > 0) {
                                     counter -= 1;
-                                    p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
                                     //Story
                                     if (counter == 1360) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.DARK_AQUA + "Hiruzen: We are all here to divide the"));
@@ -491,20 +491,20 @@ public class Episode1 extends JutsuItem {
                                     }
                                     if (counter == 5) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.DARK_AQUA + "Hiruzen: Your First missions will start tomorrow"));
-                                        p_77663_1_.stackTagCompound.setBoolean("start", false);
-                                        p_77663_1_.setItemDamage(50);
+                                        stack.stackTagCompound.setBoolean("start", false);
+                                        stack.setItemDamage(50);
                                         counter = 0;
-                                        p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                        stack.stackTagCompound.setInteger("counter", counter);
                                     }
                                 }
                             }
                             // The episode 4 continuation starts from 2120, so its first line at
                             // 2100 comes one second in. It closes at 2, about 106 s after the
                             // click.
-                            if (p_77663_1_.getItemDamage() == 50) {
+                            if (stack.getItemDamage() == 50) {
                                 if (counter > 0) {
                                     counter -= 1;
-                                    p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
 
                                     if (counter == 2100) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.GRAY + "Kakashi: So, now that we are all here"));
@@ -655,10 +655,10 @@ public class Episode1 extends JutsuItem {
                                     }
                                     if (counter == 2) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.YELLOW + "Naruto: Well, me too! " + carriedPlayer.getCommandSenderName() + " see you tomorrow!"));
-                                        p_77663_1_.stackTagCompound.setBoolean("start", false);
-                                        p_77663_1_.setItemDamage(100);
+                                        stack.stackTagCompound.setBoolean("start", false);
+                                        stack.setItemDamage(100);
                                         counter = 0;
-                                        p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                        stack.stackTagCompound.setInteger("counter", counter);
                                     }
                                 }
                             }
@@ -668,10 +668,10 @@ public class Episode1 extends JutsuItem {
                         if (props.getStoryline() == 4) {
                             // The episode 5 intro runs from the click value 2000. At 1450 it does
                             // not close the phase but switches to the travel phase 40.
-                            if (p_77663_1_.getItemDamage() == 0) {
+                            if (stack.getItemDamage() == 0) {
                                 if (counter > 0) {
                                     counter -= 1;
-                                    p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
                                     //Story
                                     if (counter == 1990) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.YELLOW + "Naruto: Maaaaaaan " + carriedPlayer.getCommandSenderName() + " you're way late!"));
@@ -711,34 +711,34 @@ public class Episode1 extends JutsuItem {
                                         // The start point and a fresh destination are taken from
                                         // where the player stands at this tick. They overwrite the
                                         // values rolled when the tag was first created.
-                                        p_77663_1_.stackTagCompound.setDouble("Xposition", entity.posX);
-                                        p_77663_1_.stackTagCompound.setDouble("Yposition", entity.posY);
-                                        p_77663_1_.stackTagCompound.setDouble("Zposition", entity.posZ);
+                                        stack.stackTagCompound.setDouble("Xposition", entity.posX);
+                                        stack.stackTagCompound.setDouble("Yposition", entity.posY);
+                                        stack.stackTagCompound.setDouble("Zposition", entity.posZ);
                                         // This target is closer than the first roll: 100 plus 0 to
                                         // 299 on each axis, so 100 to 399 blocks away. From Z -50,
                                         // with a flip of 1 and a roll of 20, the destination Z is
                                         // -170.
                                         int randX = world.rand.nextInt(2);
                                         if (randX == 1) {
-                                            p_77663_1_.stackTagCompound.setDouble("XpositionDestination", entity.posX - 100 - world.rand.nextInt(300));
+                                            stack.stackTagCompound.setDouble("XpositionDestination", entity.posX - 100 - world.rand.nextInt(300));
                                         }
                                         if (randX == 0) {
-                                            p_77663_1_.stackTagCompound.setDouble("XpositionDestination", entity.posX + 100 + world.rand.nextInt(300));
+                                            stack.stackTagCompound.setDouble("XpositionDestination", entity.posX + 100 + world.rand.nextInt(300));
                                         }
-                                        p_77663_1_.stackTagCompound.setDouble("YpositionDestination", entity.posY);
+                                        stack.stackTagCompound.setDouble("YpositionDestination", entity.posY);
                                         int randZ = world.rand.nextInt(2);
                                         if (randZ == 1) {
-                                            p_77663_1_.stackTagCompound.setDouble("ZpositionDestination", entity.posZ - 100 - world.rand.nextInt(300));
+                                            stack.stackTagCompound.setDouble("ZpositionDestination", entity.posZ - 100 - world.rand.nextInt(300));
                                         }
                                         if (randZ == 0) {
-                                            p_77663_1_.stackTagCompound.setDouble("ZpositionDestination", entity.posZ + 100 + world.rand.nextInt(300));
+                                            stack.stackTagCompound.setDouble("ZpositionDestination", entity.posZ + 100 + world.rand.nextInt(300));
                                         }
                                         // Unlike the other phase ends, "start" stays true here.
                                         // Phase 40 therefore runs its arrival check on every tick
                                         // without a further click.
-                                        p_77663_1_.setItemDamage(40);
+                                        stack.setItemDamage(40);
                                         counter = 2000;
-                                        p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                        stack.stackTagCompound.setInteger("counter", counter);
                                     }
                                 }
                             }
@@ -746,10 +746,10 @@ public class Episode1 extends JutsuItem {
                             // storyline is still 4, and that click sets the counter to 2000. It
                             // runs from 1990 down to 1470, where Kakashi is spawned at the
                             // destination.
-                            if (p_77663_1_.getItemDamage() == 50) {
+                            if (stack.getItemDamage() == 50) {
                                 if (counter > 0) {
                                     counter -= 1;
-                                    p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
                                     if (counter == 1990) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.GRAY + "Kakashi: Good, we're here"));
                                     }
@@ -795,9 +795,9 @@ public class Episode1 extends JutsuItem {
                                         // Only X and Z of the stored destination are used for the
                                         // spawn. The height comes from the player's current Y at
                                         // this tick.
-                                        double NewXpositionDestination = p_77663_1_.stackTagCompound.getDouble("XpositionDestination");
-                                        double NewYpositionDestination = p_77663_1_.stackTagCompound.getDouble("YpositionDestination");
-                                        double NewZpositionDestination = p_77663_1_.stackTagCompound.getDouble("ZpositionDestination");
+                                        double NewXpositionDestination = stack.stackTagCompound.getDouble("XpositionDestination");
+                                        double NewYpositionDestination = stack.stackTagCompound.getDouble("YpositionDestination");
+                                        double NewZpositionDestination = stack.stackTagCompound.getDouble("ZpositionDestination");
                                         // The spawn column is the block at the player's current
                                         // height, at the destination X and Z, plus the block above
                                         // it. If either is not air, both are set to air before the
@@ -816,26 +816,26 @@ public class Episode1 extends JutsuItem {
                                         // still 4, that click replays phase 50 from 2000, which
                                         // spawns Kakashi again at 1470. With the storyline at 5,
                                         // the click moves on to the closing phase 80.
-                                        p_77663_1_.stackTagCompound.setBoolean("start", true);
-                                        p_77663_1_.setItemDamage(75);
+                                        stack.stackTagCompound.setBoolean("start", true);
+                                        stack.setItemDamage(75);
                                         counter = 25000;
-                                        p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                        stack.stackTagCompound.setInteger("counter", counter);
                                     }
                                 }
                             }
                             // This is the travel phase. The counter is not lowered here, and a
                             // counter of 20 or less arriving in this phase is raised back to 2000.
-                            if (p_77663_1_.getItemDamage() == 40) {
+                            if (stack.getItemDamage() == 40) {
                                 if (counter <= 20) {
                                     counter = 2000;
-                                    p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
                                 }
-                                double Xposition = p_77663_1_.stackTagCompound.getDouble("Xposition");
-                                double Yposition = p_77663_1_.stackTagCompound.getDouble("Yposition");
-                                double Zposition = p_77663_1_.stackTagCompound.getDouble("Zposition");
-                                double XpositionDestination = p_77663_1_.stackTagCompound.getDouble("XpositionDestination");
-                                double YpositionDestination = p_77663_1_.stackTagCompound.getDouble("YpositionDestination");
-                                double ZpositionDestination = p_77663_1_.stackTagCompound.getDouble("ZpositionDestination");
+                                double Xposition = stack.stackTagCompound.getDouble("Xposition");
+                                double Yposition = stack.stackTagCompound.getDouble("Yposition");
+                                double Zposition = stack.stackTagCompound.getDouble("Zposition");
+                                double XpositionDestination = stack.stackTagCompound.getDouble("XpositionDestination");
+                                double YpositionDestination = stack.stackTagCompound.getDouble("YpositionDestination");
+                                double ZpositionDestination = stack.stackTagCompound.getDouble("ZpositionDestination");
                                 // Arrival means within 10 blocks of the destination on X and on Z,
                                 // which is a square and not a circle, and within 60 blocks on Y.
                                 // With a destination X of 1450, a player at 1441 passes and one at
@@ -845,25 +845,25 @@ public class Episode1 extends JutsuItem {
                                     // Arrival moves to phase 75 with counter 0 while "start" stays
                                     // true. Phase 75 only counts while counter > 0, so it idles
                                     // and the next step waits for a right click.
-                                    p_77663_1_.setItemDamage(75);
+                                    stack.setItemDamage(75);
                                     counter = 0;
-                                    p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
                                 }
                             }
                             // This is the countdown of phase 75, which runs only while the counter
                             // is above 0.
-                            if (p_77663_1_.getItemDamage() == 75) {
+                            if (stack.getItemDamage() == 75) {
                                 if (counter > 0) {
                                     counter -= 1;
-                                    p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
                                     if (counter <= 1) {
                                         // On timeout the item returns to phase 0 with "start" off,
                                         // so the next click starts episode 5 again from its intro.
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.BOLD + "Time up, Mission Failed!"));
-                                        p_77663_1_.stackTagCompound.setBoolean("start", false);
-                                        p_77663_1_.setItemDamage(0);
+                                        stack.stackTagCompound.setBoolean("start", false);
+                                        stack.setItemDamage(0);
                                         counter = 0;
-                                        p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                        stack.stackTagCompound.setInteger("counter", counter);
                                     }
                                 }
                             }
@@ -873,10 +873,10 @@ public class Episode1 extends JutsuItem {
                             // can run. It starts at 2000, shows its first line at 1970 and ends at
                             // 250. Phase 100 then lets the finish click raise the storyline to 5
                             // and award the experience.
-                            if (p_77663_1_.getItemDamage() == 80) {
+                            if (stack.getItemDamage() == 80) {
                                 if (counter > 0) {
                                     counter -= 1;
-                                    p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
                                     if (counter == 1970) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.GRAY + "Kakashi: You all failed"));
                                     }
@@ -990,10 +990,10 @@ public class Episode1 extends JutsuItem {
                                     }
                                     if (counter == 250) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.BOLD + "Sakura, Sasuke and " + carriedPlayer.getCommandSenderName() + ": Hahahahahahaha!"));
-                                        p_77663_1_.stackTagCompound.setBoolean("start", false);
-                                        p_77663_1_.setItemDamage(100);
+                                        stack.stackTagCompound.setBoolean("start", false);
+                                        stack.setItemDamage(100);
                                         counter = 0;
-                                        p_77663_1_.stackTagCompound.setInteger("counter", counter);
+                                        stack.stackTagCompound.setInteger("counter", counter);
                                     }
                                 }
                             }
@@ -1011,7 +1011,7 @@ public class Episode1 extends JutsuItem {
      * damage: 0 starts the episode, 50 continues it, 100 finishes it, and 75 and 40 are steps of
      * episode 5.
      */
-    public ItemStack onItemRightClick(ItemStack p_77659_1_, World world, EntityPlayer carriedPlayer) {
+    public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer carriedPlayer) {
         if (world.isRemote == false) {
 
             //finds the free spaces
@@ -1322,53 +1322,53 @@ public class Episode1 extends JutsuItem {
             if (EmptySpaces > 0) {
                 // The clicking player's name must equal the owner stored when the tag was created.
                 // Otherwise only the refusal message is sent.
-                if (p_77659_1_.stackTagCompound!=null && p_77659_1_.stackTagCompound.getString("Owner").equals(carriedPlayer.getCommandSenderName()) == true) {
+                if (stack.stackTagCompound!=null && stack.stackTagCompound.getString("Owner").equals(carriedPlayer.getCommandSenderName()) == true) {
                     // In creative mode the item only answers with a refusal message and never
                     // changes state.
                     if (carriedPlayer.capabilities.isCreativeMode == false) {
-                        if (p_77659_1_.stackTagCompound != null) {
+                        if (stack.stackTagCompound != null) {
                             ExtendedPlayer props = ExtendedPlayer.get(carriedPlayer);
                             // Phase 0 has no counter test. Clicking again during an intro
                             // therefore sets the counter back to its start value and replays lines
                             // already shown.
-                            if (p_77659_1_.getItemDamage() == 0) {
+                            if (stack.getItemDamage() == 0) {
                                 if (props.getStoryline() == 0) {
                                     carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.BOLD + "Start Storyline Episode 1: 'Enter: Naruto Uzumaki!'"));
-                                    p_77659_1_.stackTagCompound.setBoolean("start", true);
+                                    stack.stackTagCompound.setBoolean("start", true);
                                     // Each start value lies above the episode's first cue: 600 for
                                     // episode 1 (first cue 550), then 300, 600, 1400 and 2000.
-                                    p_77659_1_.stackTagCompound.setInteger("counter", 600);
-                                    return p_77659_1_;
+                                    stack.stackTagCompound.setInteger("counter", 600);
+                                    return stack;
                                 } else if (props.getStoryline() == 1) {
                                     carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.BOLD + "Start Storyline Episode 2: 'Shurikenjutsu Practice!'"));
-                                    p_77659_1_.stackTagCompound.setBoolean("start", true);
-                                    p_77659_1_.stackTagCompound.setInteger("counter", 300);
-                                    return p_77659_1_;
+                                    stack.stackTagCompound.setBoolean("start", true);
+                                    stack.stackTagCompound.setInteger("counter", 300);
+                                    return stack;
                                 } else if (props.getStoryline() == 2) {
                                     // Below level 25 only the message is sent and the tag is left
                                     // as it was.
                                     if (props.getLevel() >= 25) {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.BOLD + "Start Storyline Episode 3: 'Genin Exam!'"));
-                                        p_77659_1_.stackTagCompound.setBoolean("start", true);
-                                        p_77659_1_.stackTagCompound.setInteger("counter", 600);
-                                        return p_77659_1_;
+                                        stack.stackTagCompound.setBoolean("start", true);
+                                        stack.stackTagCompound.setInteger("counter", 600);
+                                        return stack;
                                     }
                                     carriedPlayer.addChatComponentMessage(new ChatComponentText("You need to be Level 25 to start episode 3"));
                                 } else if (props.getStoryline() == 3) {
                                     carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.BOLD + "Start Storyline Episode 4: 'Forming of Team 7!'"));
-                                    p_77659_1_.stackTagCompound.setBoolean("start", true);
-                                    p_77659_1_.stackTagCompound.setInteger("counter", 1400);
-                                    return p_77659_1_;
+                                    stack.stackTagCompound.setBoolean("start", true);
+                                    stack.stackTagCompound.setInteger("counter", 1400);
+                                    return stack;
                                 } else if (props.getStoryline() == 4) {
                                     carriedPlayer.addChatComponentMessage(new ChatComponentText(EnumChatFormatting.BOLD + "Start Storyline Episode 5: 'First Mission!'"));
-                                    p_77659_1_.stackTagCompound.setBoolean("start", true);
-                                    p_77659_1_.stackTagCompound.setInteger("counter", 2000);
-                                    return p_77659_1_;
+                                    stack.stackTagCompound.setBoolean("start", true);
+                                    stack.stackTagCompound.setInteger("counter", 2000);
+                                    return stack;
                                 }
-                            } else if (p_77659_1_.getItemDamage() == 50) {
+                            } else if (stack.getItemDamage() == 50) {
                                 if (props.getStoryline() == 0) {
                                     if (props.getJutsuPoints() >= 1) {
-                                        if (p_77659_1_.stackTagCompound.getInteger("counter") == 0) {
+                                        if (stack.stackTagCompound.getInteger("counter") == 0) {
                                             // The point is deducted and synced to the client
                                             // before the phase starts. With fewer than 1 point
                                             // only the message is sent.
@@ -1376,18 +1376,18 @@ public class Episode1 extends JutsuItem {
                                             // The cast holds because this branch runs only on the
                                             // server, where players are EntityPlayerMP.
                                             PacketDispatcher.sendTo(new SyncJutsuPointsMessage(carriedPlayer), (EntityPlayerMP) carriedPlayer);
-                                            p_77659_1_.stackTagCompound.setBoolean("start", true);
-                                            p_77659_1_.stackTagCompound.setInteger("counter", 300);
-                                            return p_77659_1_;
+                                            stack.stackTagCompound.setBoolean("start", true);
+                                            stack.stackTagCompound.setInteger("counter", 300);
+                                            return stack;
                                         }
                                     } else {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText("You do not have enough Jutsu Points ( 1 needed )"));
                                     }
                                 } else if (props.getStoryline() == 1) {
                                     if (props.getShurikenjutsu() >= 5) {
-                                        if (p_77659_1_.stackTagCompound.getInteger("counter") == 0) {
-                                            p_77659_1_.stackTagCompound.setBoolean("start", true);
-                                            p_77659_1_.stackTagCompound.setInteger("counter", 300);
+                                        if (stack.stackTagCompound.getInteger("counter") == 0) {
+                                            stack.stackTagCompound.setBoolean("start", true);
+                                            stack.stackTagCompound.setInteger("counter", 300);
                                         }
                                     } else {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText("You do not have enough Shurikenjutsu ( 5 needed )"));
@@ -1395,40 +1395,40 @@ public class Episode1 extends JutsuItem {
                                 } else if (props.getStoryline() == 2) {
                                     // Rank must be at least 1 and must not be 21.
                                     if (props.getRank() >= 1 && props.getRank() != 21) {
-                                        if (p_77659_1_.stackTagCompound.getInteger("counter") == 0) {
-                                            p_77659_1_.stackTagCompound.setBoolean("start", true);
-                                            p_77659_1_.stackTagCompound.setInteger("counter", 600);
+                                        if (stack.stackTagCompound.getInteger("counter") == 0) {
+                                            stack.stackTagCompound.setBoolean("start", true);
+                                            stack.stackTagCompound.setInteger("counter", 600);
                                         }
                                     } else {
                                         carriedPlayer.addChatComponentMessage(new ChatComponentText("You have not completed the Genin Exam yet"));
                                     }
                                 } else if (props.getStoryline() == 3) {
-                                    if (p_77659_1_.stackTagCompound.getInteger("counter") == 0) {
-                                        p_77659_1_.stackTagCompound.setBoolean("start", true);
+                                    if (stack.stackTagCompound.getInteger("counter") == 0) {
+                                        stack.stackTagCompound.setBoolean("start", true);
                                         // 2120 puts the first line of the continuation, at 2100,
                                         // one second after the click.
-                                        p_77659_1_.stackTagCompound.setInteger("counter", 2120);
+                                        stack.stackTagCompound.setInteger("counter", 2120);
                                     }
                                 } else if (props.getStoryline() == 4) {
                                     // For episode 5 this branch needs counter 0 and the player
                                     // inside the arrival box around the stored destination.
                                     // Otherwise a message says the grounds are not reached.
-                                    if (p_77659_1_.stackTagCompound.getInteger("counter") == 0) {
-                                        double Xposition = p_77659_1_.stackTagCompound.getDouble("Xposition");
-                                        double Yposition = p_77659_1_.stackTagCompound.getDouble("Yposition");
-                                        double Zposition = p_77659_1_.stackTagCompound.getDouble("Zposition");
-                                        double XpositionDestination = p_77659_1_.stackTagCompound.getDouble("XpositionDestination");
-                                        double YpositionDestination = p_77659_1_.stackTagCompound.getDouble("YpositionDestination");
-                                        double ZpositionDestination = p_77659_1_.stackTagCompound.getDouble("ZpositionDestination");
+                                    if (stack.stackTagCompound.getInteger("counter") == 0) {
+                                        double Xposition = stack.stackTagCompound.getDouble("Xposition");
+                                        double Yposition = stack.stackTagCompound.getDouble("Yposition");
+                                        double Zposition = stack.stackTagCompound.getDouble("Zposition");
+                                        double XpositionDestination = stack.stackTagCompound.getDouble("XpositionDestination");
+                                        double YpositionDestination = stack.stackTagCompound.getDouble("YpositionDestination");
+                                        double ZpositionDestination = stack.stackTagCompound.getDouble("ZpositionDestination");
                                         if (Math.abs(carriedPlayer.posX - XpositionDestination) < 10 && Math.abs(carriedPlayer.posY - YpositionDestination) < 60 && Math.abs(carriedPlayer.posZ - ZpositionDestination) < 10) {
-                                            p_77659_1_.stackTagCompound.setBoolean("start", true);
-                                            p_77659_1_.stackTagCompound.setInteger("counter", 2000);
+                                            stack.stackTagCompound.setBoolean("start", true);
+                                            stack.stackTagCompound.setInteger("counter", 2000);
                                         } else {
                                             carriedPlayer.addChatComponentMessage(new ChatComponentText("You are not yet at the training grounds"));
                                         }
                                     }
                                 }
-                            } else if (p_77659_1_.getItemDamage() == 100) {
+                            } else if (stack.getItemDamage() == 100) {
                                 // Finishing raises the storyline by one and syncs it, then adds
                                 // chakra experience and syncs that too. The awards are 5, 10, 20,
                                 // 25 and 25 for episodes 1 to 5. Resetting the damage to 0 lets
@@ -1443,8 +1443,8 @@ public class Episode1 extends JutsuItem {
                                     carriedPlayer.addChatComponentMessage(new ChatComponentText("Gained 5 Experience"));
                                     // Back at phase 0 under the new storyline value, the next
                                     // click starts the next episode.
-                                    p_77659_1_.setItemDamage(0);
-                                    return p_77659_1_;
+                                    stack.setItemDamage(0);
+                                    return stack;
                                 } else if (props.getStoryline() == 1) {
                                     props.setStoryline(2);
                                     PacketDispatcher.sendTo(new SyncStorylineMessage(carriedPlayer), (EntityPlayerMP) carriedPlayer);
@@ -1452,8 +1452,8 @@ public class Episode1 extends JutsuItem {
                                     props.setChakraExperience(props.getChakraExperience() + 10);
                                     PacketDispatcher.sendTo(new SyncChakraExperienceMessage(carriedPlayer), (EntityPlayerMP) carriedPlayer);
                                     carriedPlayer.addChatComponentMessage(new ChatComponentText("Gained 10 Experience"));
-                                    p_77659_1_.setItemDamage(0);
-                                    return p_77659_1_;
+                                    stack.setItemDamage(0);
+                                    return stack;
                                 } else if (props.getStoryline() == 2) {
                                     props.setStoryline(3);
                                     PacketDispatcher.sendTo(new SyncStorylineMessage(carriedPlayer), (EntityPlayerMP) carriedPlayer);
@@ -1461,8 +1461,8 @@ public class Episode1 extends JutsuItem {
                                     props.setChakraExperience(props.getChakraExperience() + 20);
                                     PacketDispatcher.sendTo(new SyncChakraExperienceMessage(carriedPlayer), (EntityPlayerMP) carriedPlayer);
                                     carriedPlayer.addChatComponentMessage(new ChatComponentText("Gained 20 Experience"));
-                                    p_77659_1_.setItemDamage(0);
-                                    return p_77659_1_;
+                                    stack.setItemDamage(0);
+                                    return stack;
                                 } else if (props.getStoryline() == 3) {
                                     props.setStoryline(4);
                                     PacketDispatcher.sendTo(new SyncStorylineMessage(carriedPlayer), (EntityPlayerMP) carriedPlayer);
@@ -1470,8 +1470,8 @@ public class Episode1 extends JutsuItem {
                                     props.setChakraExperience(props.getChakraExperience() + 25);
                                     PacketDispatcher.sendTo(new SyncChakraExperienceMessage(carriedPlayer), (EntityPlayerMP) carriedPlayer);
                                     carriedPlayer.addChatComponentMessage(new ChatComponentText("Gained 25 Experience"));
-                                    p_77659_1_.setItemDamage(0);
-                                    return p_77659_1_;
+                                    stack.setItemDamage(0);
+                                    return stack;
                                 } else if (props.getStoryline() == 4) {
                                     props.setStoryline(5);
                                     PacketDispatcher.sendTo(new SyncStorylineMessage(carriedPlayer), (EntityPlayerMP) carriedPlayer);
@@ -1479,41 +1479,41 @@ public class Episode1 extends JutsuItem {
                                     props.setChakraExperience(props.getChakraExperience() + 25);
                                     PacketDispatcher.sendTo(new SyncChakraExperienceMessage(carriedPlayer), (EntityPlayerMP) carriedPlayer);
                                     carriedPlayer.addChatComponentMessage(new ChatComponentText("Gained 25 Experience"));
-                                    p_77659_1_.setItemDamage(0);
-                                    return p_77659_1_;
+                                    stack.setItemDamage(0);
+                                    return stack;
                                 }
 
-                            } else if (p_77659_1_.getItemDamage() == 75) {
+                            } else if (stack.getItemDamage() == 75) {
                                 if (props.getStoryline() == 5) {
-                                    p_77659_1_.stackTagCompound.setBoolean("start", true);
+                                    stack.stackTagCompound.setBoolean("start", true);
                                     // Stepping the storyline back to 4 and syncing it to the
                                     // client is what lets onUpdate reach phase 80, which only
                                     // exists under storyline 4. The finish click at phase 100 sets
                                     // 5 again, so the episode still counts as completed exactly
                                     // once.
-                                    p_77659_1_.setItemDamage(80);
-                                    int counter = p_77659_1_.stackTagCompound.getInteger("counter");
+                                    stack.setItemDamage(80);
+                                    int counter = stack.stackTagCompound.getInteger("counter");
                                     counter = 2000;
                                     props.setStoryline(4);
                                     PacketDispatcher.sendTo(new SyncStorylineMessage(carriedPlayer), (EntityPlayerMP) carriedPlayer);
-                                    p_77659_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
                                 } else if (props.getStoryline() == 4) {
                                     // With the storyline still 4, the item goes to phase 50 and
                                     // the counter is set to 2000 whatever it held before. That
                                     // restarts the bells dialogue and the spawn at 1470.
-                                    p_77659_1_.stackTagCompound.setBoolean("start", true);
-                                    p_77659_1_.setItemDamage(50);
-                                    int counter = p_77659_1_.stackTagCompound.getInteger("counter");
+                                    stack.stackTagCompound.setBoolean("start", true);
+                                    stack.setItemDamage(50);
+                                    int counter = stack.stackTagCompound.getInteger("counter");
                                     counter = 2000;
-                                    p_77659_1_.stackTagCompound.setInteger("counter", counter);
+                                    stack.stackTagCompound.setInteger("counter", counter);
                                 }
-                            } else if (p_77659_1_.getItemDamage() == 40) {
+                            } else if (stack.getItemDamage() == 40) {
                                 // This is travel help during phase 40: it prints the current and
                                 // target block coordinates, truncated to whole numbers.
                                 if (props.getStoryline() == 4) {
-                                    double NewXpositionDestination = p_77659_1_.stackTagCompound.getDouble("XpositionDestination");
-                                    double NewYpositionDestination = p_77659_1_.stackTagCompound.getDouble("YpositionDestination");
-                                    double NewZpositionDestination = p_77659_1_.stackTagCompound.getDouble("ZpositionDestination");
+                                    double NewXpositionDestination = stack.stackTagCompound.getDouble("XpositionDestination");
+                                    double NewYpositionDestination = stack.stackTagCompound.getDouble("YpositionDestination");
+                                    double NewZpositionDestination = stack.stackTagCompound.getDouble("ZpositionDestination");
                                     carriedPlayer.addChatComponentMessage(new ChatComponentText("X-Position: " + (int) carriedPlayer.posX + " X-Target: " + (int) NewXpositionDestination));
                                     carriedPlayer.addChatComponentMessage(new ChatComponentText("Y-Position: " + (int) carriedPlayer.posY + " Y-Target: " + (int) NewYpositionDestination));
                                     carriedPlayer.addChatComponentMessage(new ChatComponentText("Z-Position: " + (int) carriedPlayer.posZ + " Z-Target: " + (int) NewZpositionDestination));
@@ -1529,7 +1529,7 @@ public class Episode1 extends JutsuItem {
             }
         }
         // Every branch changes the held stack in place and returns that same stack.
-        return p_77659_1_;
+        return stack;
     }
 
     /**
@@ -1538,89 +1538,89 @@ public class Episode1 extends JutsuItem {
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public void addInformation(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_) {
-        ExtendedPlayer props = ExtendedPlayer.get(p_77624_2_);
-        EntityPlayer carriedPlayer = p_77624_2_;
+    public void addInformation(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
+        ExtendedPlayer props = ExtendedPlayer.get(player);
+        EntityPlayer carriedPlayer = player;
         // Owner and counter appear only once onUpdate has created the tag.
-        if (p_77624_1_.stackTagCompound != null) {
-            p_77624_3_.add(EnumChatFormatting.AQUA + "Owner: " + p_77624_1_.stackTagCompound.getString("Owner"));
-            p_77624_3_.add(EnumChatFormatting.AQUA + "Counter: " + p_77624_1_.stackTagCompound.getInteger("counter"));
+        if (stack.stackTagCompound != null) {
+            tooltip.add(EnumChatFormatting.AQUA + "Owner: " + stack.stackTagCompound.getString("Owner"));
+            tooltip.add(EnumChatFormatting.AQUA + "Counter: " + stack.stackTagCompound.getInteger("counter"));
         }
         if (props.getStoryline() == 0) {
-            if (p_77624_1_.getItemDamage() == 0) {
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Start Episode 1");
+            if (stack.getItemDamage() == 0) {
+                tooltip.add(EnumChatFormatting.AQUA + "Start Episode 1");
             }
-            if (p_77624_1_.getItemDamage() == 50) {
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Learn Kage Bunshin no Jutsu");
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Costs 1 Jutsu Point");
+            if (stack.getItemDamage() == 50) {
+                tooltip.add(EnumChatFormatting.AQUA + "Learn Kage Bunshin no Jutsu");
+                tooltip.add(EnumChatFormatting.AQUA + "Costs 1 Jutsu Point");
             }
-            if (p_77624_1_.getItemDamage() == 100) {
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Right Click to Finish Episode 1");
+            if (stack.getItemDamage() == 100) {
+                tooltip.add(EnumChatFormatting.AQUA + "Right Click to Finish Episode 1");
             }
         }
         if (props.getStoryline() == 1) {
-            if (p_77624_1_.getItemDamage() == 0) {
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Start Episode 2");
+            if (stack.getItemDamage() == 0) {
+                tooltip.add(EnumChatFormatting.AQUA + "Start Episode 2");
             }
-            if (p_77624_1_.getItemDamage() == 50) {
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Learn Lvl 5 Shurikenjutsu");
+            if (stack.getItemDamage() == 50) {
+                tooltip.add(EnumChatFormatting.AQUA + "Learn Lvl 5 Shurikenjutsu");
             }
-            if (p_77624_1_.getItemDamage() == 100) {
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Right Click to Finish Episode 2");
+            if (stack.getItemDamage() == 100) {
+                tooltip.add(EnumChatFormatting.AQUA + "Right Click to Finish Episode 2");
             }
         }
         if (props.getStoryline() == 2) {
-            if (p_77624_1_.getItemDamage() == 0) {
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Start Episode 3");
+            if (stack.getItemDamage() == 0) {
+                tooltip.add(EnumChatFormatting.AQUA + "Start Episode 3");
             }
-            if (p_77624_1_.getItemDamage() == 50) {
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Become a Genin");
+            if (stack.getItemDamage() == 50) {
+                tooltip.add(EnumChatFormatting.AQUA + "Become a Genin");
             }
-            if (p_77624_1_.getItemDamage() == 100) {
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Right Click to Finish Episode 3");
+            if (stack.getItemDamage() == 100) {
+                tooltip.add(EnumChatFormatting.AQUA + "Right Click to Finish Episode 3");
             }
         }
         if (props.getStoryline() == 3) {
-            if (p_77624_1_.getItemDamage() == 0) {
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Start Episode 4");
+            if (stack.getItemDamage() == 0) {
+                tooltip.add(EnumChatFormatting.AQUA + "Start Episode 4");
             }
-            if (p_77624_1_.getItemDamage() == 50) {
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Continue Episode 4");
+            if (stack.getItemDamage() == 50) {
+                tooltip.add(EnumChatFormatting.AQUA + "Continue Episode 4");
             }
-            if (p_77624_1_.getItemDamage() == 100) {
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Right Click to Finish Episode 4");
+            if (stack.getItemDamage() == 100) {
+                tooltip.add(EnumChatFormatting.AQUA + "Right Click to Finish Episode 4");
             }
         }
         if (props.getStoryline() == 4) {
-            if (p_77624_1_.getItemDamage() == 0) {
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Start Episode 5");
+            if (stack.getItemDamage() == 0) {
+                tooltip.add(EnumChatFormatting.AQUA + "Start Episode 5");
             }
             // In phase 40 the tag always exists, because only onUpdate sets this phase and it
             // creates the tag first.
-            if (p_77624_1_.getItemDamage() == 40) {
-                int XpositionDestination = (int) p_77624_1_.stackTagCompound.getDouble("XpositionDestination");
-                int YpositionDestination = (int) p_77624_1_.stackTagCompound.getDouble("YpositionDestination");
-                int ZpositionDestination = (int) p_77624_1_.stackTagCompound.getDouble("ZpositionDestination");
-                int Yposition = (int) p_77624_1_.stackTagCompound.getDouble("Yposition");
-                int Xposition = (int) p_77624_1_.stackTagCompound.getDouble("Xposition");
-                int Zposition = (int) p_77624_1_.stackTagCompound.getDouble("Zposition");
-                p_77624_3_.add(EnumChatFormatting.DARK_AQUA + "X Destination: " + XpositionDestination);
-                p_77624_3_.add(EnumChatFormatting.DARK_AQUA + "Y Destination: " + YpositionDestination);
-                p_77624_3_.add(EnumChatFormatting.DARK_AQUA + "Z Destination: " + ZpositionDestination);
-                p_77624_3_.add(EnumChatFormatting.DARK_AQUA + "X: " + (int) carriedPlayer.posX);
-                p_77624_3_.add(EnumChatFormatting.DARK_AQUA + "Y: " + (int) carriedPlayer.posY);
-                p_77624_3_.add(EnumChatFormatting.DARK_AQUA + "Z: " + (int) carriedPlayer.posZ);
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Go to the training grounds!");
+            if (stack.getItemDamage() == 40) {
+                int XpositionDestination = (int) stack.stackTagCompound.getDouble("XpositionDestination");
+                int YpositionDestination = (int) stack.stackTagCompound.getDouble("YpositionDestination");
+                int ZpositionDestination = (int) stack.stackTagCompound.getDouble("ZpositionDestination");
+                int Yposition = (int) stack.stackTagCompound.getDouble("Yposition");
+                int Xposition = (int) stack.stackTagCompound.getDouble("Xposition");
+                int Zposition = (int) stack.stackTagCompound.getDouble("Zposition");
+                tooltip.add(EnumChatFormatting.DARK_AQUA + "X Destination: " + XpositionDestination);
+                tooltip.add(EnumChatFormatting.DARK_AQUA + "Y Destination: " + YpositionDestination);
+                tooltip.add(EnumChatFormatting.DARK_AQUA + "Z Destination: " + ZpositionDestination);
+                tooltip.add(EnumChatFormatting.DARK_AQUA + "X: " + (int) carriedPlayer.posX);
+                tooltip.add(EnumChatFormatting.DARK_AQUA + "Y: " + (int) carriedPlayer.posY);
+                tooltip.add(EnumChatFormatting.DARK_AQUA + "Z: " + (int) carriedPlayer.posZ);
+                tooltip.add(EnumChatFormatting.AQUA + "Go to the training grounds!");
             }
-            if (p_77624_1_.getItemDamage() == 100) {
-                p_77624_3_.add(EnumChatFormatting.AQUA + "Get the Bells! (Defeat Kakashi)");
+            if (stack.getItemDamage() == 100) {
+                tooltip.add(EnumChatFormatting.AQUA + "Get the Bells! (Defeat Kakashi)");
             }
         }
         // Storyline 5 shows text only at phase 0, which is where the final finish click leaves the
         // item.
         if (props.getStoryline() == 5) {
-            if (p_77624_1_.getItemDamage() == 0) {
-                p_77624_3_.add(EnumChatFormatting.AQUA + "End of storyline for now");
+            if (stack.getItemDamage() == 0) {
+                tooltip.add(EnumChatFormatting.AQUA + "End of storyline for now");
             }
         }
     }

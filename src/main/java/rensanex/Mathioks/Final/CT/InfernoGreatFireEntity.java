@@ -235,7 +235,7 @@ public class InfernoGreatFireEntity extends EntityThrowable
     /**
      * Ignores all damage, so it cannot be knocked back or destroyed.
      */
-    public boolean attackEntityFrom(DamageSource p_70097_1_, float p_70097_2_)
+    public boolean attackEntityFrom(DamageSource source, float amount)
     {
         return false;
     }

@@ -153,7 +153,7 @@ public class LavaCongealingEntity extends EntityThrowable
         return true;
     }
     
-    public boolean attackEntityFrom(DamageSource p_70097_1_, float p_70097_2_)
+    public boolean attackEntityFrom(DamageSource source, float amount)
     {
         return false;
     }

@@ -49,7 +49,7 @@ public class ZetsuMode extends Item
 	 * Runs every tick while the stack is in an inventory. Each cast to EntityPlayer assumes the
 	 * holder is a player; any other entity would throw ClassCastException.
 	 */
-	public void onUpdate(ItemStack stack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_)
+	public void onUpdate(ItemStack stack, World world, Entity entity, int slot, boolean selected)
     {
         if(inModeSage && stack.getItemDamage() == 0x32)
             {

@@ -30,7 +30,7 @@ public class SummonGamabuntaRender extends RenderLiving {
 	 * Scales the model five times about the entity origin before drawing; the hitbox does not
 	 * change.
 	 */
-	protected void preRenderCallback(EntityLivingBase entity, float p_77041_2_) {
+	protected void preRenderCallback(EntityLivingBase entity, float partialTicks) {
 		GL11.glScalef(5F, 5F, 5F);
 	}
 

@@ -159,34 +159,34 @@ public class SummonGamakichiModel extends ModelBase
 	}
 
 	@Override
-	public void render(Entity entity, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_,
-			float p_78088_6_, float p_78088_7_) {
-		super.render(entity, p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_);
+	public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale) {
+		super.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are set before any part is drawn. With only the super call, every part keeps its
 		// constructor pose.
-		this.setRotationAngles(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_, entity);
+		this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		// The last argument is the scale every part is drawn with. All parts are siblings, not
 		// children, so each part carries its own rotation point and angles.
-		this.Head2.render(p_78088_7_);
-		this.Body.render(p_78088_7_);
-		this.LeftTopLeg.render(p_78088_7_);
-		this.LeftLeg.render(p_78088_7_);
-		this.RightLeg.render(p_78088_7_);
-		this.RightTopLeg.render(p_78088_7_);
-		this.RightArm.render(p_78088_7_);
-		this.RightForearm.render(p_78088_7_);
-		this.RightHand.render(p_78088_7_);
-		this.LeftArm.render(p_78088_7_);
-		this.LeftForearm.render(p_78088_7_);
-		this.LeftHand.render(p_78088_7_);
-		this.Pipe.render(p_78088_7_);
-		this.RightFeet.render(p_78088_7_);
-		this.LeftFeet.render(p_78088_7_);
-		this.Shape1.render(p_78088_7_);
+		this.Head2.render(scale);
+		this.Body.render(scale);
+		this.LeftTopLeg.render(scale);
+		this.LeftLeg.render(scale);
+		this.RightLeg.render(scale);
+		this.RightTopLeg.render(scale);
+		this.RightArm.render(scale);
+		this.RightForearm.render(scale);
+		this.RightHand.render(scale);
+		this.LeftArm.render(scale);
+		this.LeftForearm.render(scale);
+		this.LeftHand.render(scale);
+		this.Pipe.render(scale);
+		this.RightFeet.render(scale);
+		this.LeftFeet.render(scale);
+		this.Shape1.render(scale);
 
 		// Head uses the same -0.1115358 rad X tilt (about 6.4°) as Head2, so the two stay aligned.
-		this.Head.render(p_78088_7_);
+		this.Head.render(scale);
 	}
 
 	/**
@@ -199,9 +199,9 @@ public class SummonGamakichiModel extends ModelBase
 	}
 
 	@Override
-	public void setRotationAngles(float p_78087_1_, float p_78087_2_, float p_78087_3_, float p_78087_4_,
-			float p_78087_5_, float p_78087_6_, Entity p_78087_7_) {
-		super.setRotationAngles(p_78087_1_, p_78087_2_, p_78087_3_, p_78087_4_, p_78087_5_, p_78087_6_, p_78087_7_);
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale, Entity entity) {
+		super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 	}
 

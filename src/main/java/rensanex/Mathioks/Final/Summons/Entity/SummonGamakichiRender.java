@@ -28,7 +28,7 @@ public class SummonGamakichiRender extends RenderLiving {
 		return this.getEntityTexture((SummonGamakichiEntity) entity);
 	}
 
-	protected void preRenderCallback(EntityLivingBase entity, float p_77041_2_) {
+	protected void preRenderCallback(EntityLivingBase entity, float partialTicks) {
 		// Scales four times about the entity origin, one step smaller than the five-times
 		// Gamabunta; the hitbox is unaffected.
 		GL11.glScalef(4F, 4F, 4F);
