@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.util.DamageSource;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,10 +45,10 @@ public class TransformationsTest {
             ChakraGUI.Chakra = 0.95F;
             g.capture("use");
             assertTrue(mode[0], flag(mode[1]) && damage(g, 0) != 0);
-            net.minecraft.entity.player.EntityPlayerMP other = new net.minecraft.entity.player.EntityPlayerMP(g.server, "Other");
-            new net.minecraft.network.NetHandlerPlayServer(other);
+            EntityPlayerMP other = new EntityPlayerMP(g.server, "Other");
+            new NetHandlerPlayServer(other);
             g.server.spawnEntityInWorld(other);
-            other.inventory.setInventorySlotContents(0, new net.minecraft.item.ItemStack(g.player.inventory.getStackInSlot(0).getItem()));
+            other.inventory.setInventorySlotContents(0, new ItemStack(g.player.inventory.getStackInSlot(0).getItem()));
             g.capture("tick");
             assertTrue(mode[0], other.getActivePotionEffects().isEmpty() && !other.capabilities.disableDamage && !other.capabilities.allowFlying);
             for (int i = 0; i < 1300 && flag(mode[1]); i++) g.capture("tick");
