@@ -77,8 +77,7 @@ public class EntityCrystalFruit extends EntityThrowable
     @Override
     protected void onImpact(MovingObjectPosition movingObjectPosition)
     {
-        // Only living entities start the shell. Hitting a block or a non-living entity changes
-        // nothing here.
+        // Only living entities start the shell. Any hit ends the throw.
         if (!this.worldObj.isRemote && movingObjectPosition.entityHit != null && movingObjectPosition.entityHit instanceof EntityLivingBase)
         {
             {
@@ -232,6 +231,10 @@ public class EntityCrystalFruit extends EntityThrowable
                 }
                 
             }  
+        }
+        if (!this.worldObj.isRemote)
+        {
+            this.setDead();
         }
     }
 }

@@ -57,6 +57,9 @@ public class ProjectilesTest {
         g.server.setBlock(0, 5, 3, net.minecraft.init.Blocks.stone);
         out = g.capture("summon InfernoGreatFireEntity thrown", "tick 2", "blocks");
         assertTrue(out, out.contains("0 5 2: fire") && out.contains(": blockAmaterasu"));
+        g = new Launcher();
+        out = g.capture("summon EntityCrystalFruit thrown", "tick 3", "entities");
+        assertFalse(out, out.contains("EntityCrystalFruit at"));
     }
 
     @Test
