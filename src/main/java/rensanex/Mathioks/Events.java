@@ -15,6 +15,7 @@ import net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent;
 public class Events
 {
 	public static float Chakra;
+	private long lastTick = -1;
 
 	@SubscribeEvent
 	public void onEntityConstructing(EntityConstructing event)
@@ -33,8 +34,11 @@ public class Events
 	@SubscribeEvent
 	public void onLivingUpdate(LivingUpdateEvent event)
 	{
-		// 0.001 each tick of a player on the server: a full gauge is empty again after 1000 ticks (50 seconds).
-		if (event.entity instanceof EntityPlayerMP && !ChakraGUI.isModeOn())
+		// 0.001 once each server tick, however many players: a full gauge is empty again after 1000 ticks (50 seconds).
+		if (event.entity instanceof EntityPlayerMP && !ChakraGUI.isModeOn() && event.entity.worldObj.getTotalWorldTime() != lastTick)
+		{
+			lastTick = event.entity.worldObj.getTotalWorldTime();
 			ChakraGUI.Chakra = Math.max(0, ChakraGUI.Chakra - 0.001F);
+		}
 	}
 }

@@ -156,5 +156,10 @@ public class TransformationsTest {
         g.capture("key W up", "tick 40");
         assertEquals(0.478F, ChakraGUI.Chakra, 0.0001F);
         assertFalse(g.capture("entities").contains("SubstitutionUtil"));
+        EntityPlayerMP other = new EntityPlayerMP(g.server, "Other");
+        new NetHandlerPlayServer(other);
+        g.server.spawnEntityInWorld(other);
+        g.capture("tick 40");
+        assertEquals(0.438F, ChakraGUI.Chakra, 0.0001F);
     }
 }

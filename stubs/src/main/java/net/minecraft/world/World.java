@@ -36,6 +36,7 @@ public class World {
     public final List<Entity> loadedEntityList = new ArrayList<Entity>();
     public final List<EntityPlayer> playerEntities = new ArrayList<EntityPlayer>();
     protected final WorldInfo worldInfo = new WorldInfo(this);
+    private long totalTime;
     private final Map<String, Block> changedBlocks = new LinkedHashMap<String, Block>();
     public Listener listener;
 
@@ -151,12 +152,14 @@ public class World {
 
     public WorldInfo getWorldInfo() { return worldInfo; }
     public long getWorldTime() { return worldInfo.getWorldTime(); }
+    public long getTotalWorldTime() { return totalTime; }
     public void setWorldTime(long time) { worldInfo.setWorldTime(time); }
     public Calendar getCurrentDate() { return Calendar.getInstance(); }
 
     /** One game tick: the clock moves, every entity updates, and the dead are taken away. */
     public void tick() {
         worldInfo.setWorldTime(worldInfo.getWorldTime() + 1);
+        totalTime++;
         for (Entity e : new ArrayList<Entity>(loadedEntityList)) {
             if (!e.isDead) e.onUpdate();
         }
